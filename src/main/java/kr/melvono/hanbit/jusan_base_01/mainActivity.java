@@ -146,6 +146,7 @@ public class mainActivity extends Activity {
 		// Re-reads installed packages every time the screen returns, so an app installed from the
 		// store while away is detected without restarting this activity.
 		PackageSearch();		//패키지 다시 세팅
+		((BaseAdapter) gallery_1.getAdapter()).notifyDataSetChanged();	// 설치된 기초 과정 그림으로 다시 그린다
 	}
 	
 	public void PackageSearch(){
@@ -155,6 +156,7 @@ public class mainActivity extends Activity {
 		base[0] = false;
 		base[1] = false;
 		base[2] = false;
+		is_IBT = isSmartAppHorizontal = isSmartAppVertical = false;
 		
 		PackageManager pm = this.getPackageManager();
 		List<ApplicationInfo> list = pm.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
