@@ -41,6 +41,7 @@ public class amsan_Activity extends Activity {
 	private Handler confirmHandler = new Handler(){
 		 @Override
 		 public void handleMessage(Message msg){
+			 finish();
 		 }
 		};
 	 

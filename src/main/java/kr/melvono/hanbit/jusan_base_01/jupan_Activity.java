@@ -51,7 +51,8 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 	private Handler confirmHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
-			// only signals that Close() has finished
+			// Close() has started the reader: the finished drill leaves the history.
+			finish();
 		}
 	};
 	private RelativeLayout t_lay;

@@ -3603,6 +3603,7 @@ public class pre_Activity extends Activity{
 	private Handler confirmHandler = new Handler(){
 	      @Override
 	      public void handleMessage(Message msg) {
+	    	  finish();
 	      }
 	};
 	
