@@ -1241,7 +1241,7 @@ if(total_[list_num]==50){
 	    		}
 	        	
 	        	if(total_[list_num-1]<500){
-	    			Hand_Animation(arr_100);
+	    			Hand_Animation(-arr_100);
 	
 	    		}
 	        	
@@ -1492,6 +1492,7 @@ if(total_[list_num]==50){
 					}else{ break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 			}
 			});
 	} 

@@ -1784,6 +1784,7 @@ public class pre_Activity extends Activity{
 
 				}
 
+				Adapter.notifyDataSetChanged();
 			}
 		});
 
