@@ -1242,7 +1242,7 @@ if(total_[list_num]==50){
 	    		}
 	        	
 	        	if(total_[list_num-1]<500){
-	    			Hand_Animation(arr_100);
+	    			Hand_Animation(-arr_100);
 	
 	    		}
 	        	
@@ -1493,6 +1493,7 @@ if(total_[list_num]==50){
 					}else{ break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 			}
 			});
 	} 
