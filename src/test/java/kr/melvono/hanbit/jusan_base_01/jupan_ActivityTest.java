@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,9 +34,9 @@ public class jupan_ActivityTest {
 	ShadowLooper main = shadowOf(Looper.getMainLooper());
 
 	/**
-	 * Opens the drill as page 9's first play button does. The reader's layouts are not part of
-	 * this test, so the statics are set as pageActivity sets them: Change_View gives page 9
-	 * mun_Page 1 and mOnClick_Munje sets table_num 1 with the extras Table, Mun and Page.
+	 * Opens the drill as page 9's first play button does, with the statics set as pageActivity
+	 * sets them: Change_View gives page 9 mun_Page 1 and mOnClick_Munje sets table_num 1 with
+	 * the extras Table, Mun and Page.
 	 */
 	jupan_Activity start() {
 		pageActivity.mun_Page = 1;
@@ -96,7 +97,7 @@ public class jupan_ActivityTest {
 		tap(a, R.id.b_5); tap(a, R.id.b_4); ok(a);
 		tap(a, R.id.b_5); tap(a, R.id.b_4); tap(a, R.id.bb_3); ok(a);
 		for (int q = 6; q <= 10; q++) ok(a);
-		handedOver(a);
+		Intent reader = handedOver(a);
 
 		SharedPreferences last = a.getSharedPreferences("Last_Page", Activity.MODE_PRIVATE);
 		assertEquals(9, last.getInt("Last_Page", 0));
@@ -110,6 +111,14 @@ public class jupan_ActivityTest {
 		String today = cal.get(Calendar.YEAR) + "." + (cal.get(Calendar.MONTH) + 1) + "." + cal.get(Calendar.DATE);
 		assertEquals("1회 4|1|1|3|4|520|9|7|0|0|0|0|0|1|1|0|1|1|0|0|0|0|0|40|1분 4초|" + today + "|1|",
 				row.toString());
+
+		// The reader opened at the page shows the table's score, time and answers, wrong ones red.
+		pageActivity p = Robolectric.buildActivity(pageActivity.class, reader).setup().get();
+		assertEquals("점수:40", ((TextView) p.findViewById(R.id.t_01_play)).getText().toString());
+		assertEquals("1분 4초", ((TextView) p.findViewById(R.id.t_01_time)).getText().toString());
+		TextView third = p.findViewById(R.id.t_1_dap_03);
+		assertEquals("520", third.getText().toString());
+		assertEquals(Color.RED, third.getCurrentTextColor());
 	}
 
 	@Test
