@@ -73,6 +73,7 @@ public class My_Activity extends Activity{
 		
 		if (db==null) db = openOrCreateDatabase("mylist.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 	    mHelper = new WordDBHelper(My_Activity.this);
+	    db.close();
     	db = mHelper.getWritableDatabase(); 
 		
     	MyAdapter adapter = new MyAdapter(this);
@@ -166,6 +167,7 @@ public class My_Activity extends Activity{
 			intent.putExtra("Page", SAVE_PAGE);
 			
 			startActivity(intent);
+			finish();
 			break;
 			
 		}

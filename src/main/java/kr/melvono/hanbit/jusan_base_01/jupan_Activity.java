@@ -440,6 +440,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
        	+ " '"+ans[7]+"', '"+ans[8]+"', '"+ans[9]+"',"
        	+ " '"+to_score+"', '"+to_time+"',"
        	+ " '"+now+"', '"+list_id+"');");
+        mHelper.close();
     }
     
     /**
@@ -621,8 +622,8 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
             	list_Handler.postDelayed(list_r, 3000);
             	pos++;
             
-            	// Screens under 1024 px tall scroll in steps of 85 × scale. The cast binds to
-            	// scale alone, so density 1.5 gives 1 * 85 = 85 px and density 2.0 gives 170 px.
+            	// Screens under 1024 px tall scroll in steps of 85 × scale, so density 1.5 gives
+            	// 127 px and density 2.0 gives 170 px.
             	if(display.getHeight() < 1024) {
 	            	// The item count decides the steps. 3 numbers jump to the end on tick 1. 4
 	            	// numbers step once on tick 1 and reach the end on tick 2. 5 numbers step on
@@ -632,7 +633,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 	            	}
 	            	
 	            	if(list.getCount() >= 4 && pos == 1) {
-            			list.smoothScrollBy((int)scale*85, 1000);
+            			list.smoothScrollBy((int)(scale*85), 1000);
 	            	}
 	            	
 	            	if(list.getCount() == 4 && pos == 2) {
@@ -640,7 +641,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 	            	}
 	            	
 	            	if(list.getCount() == 5 && pos == 2) {
-	            		list.smoothScrollBy((int)scale*85, 1000);
+	            		list.smoothScrollBy((int)(scale*85), 1000);
 	            	}
 	            	
 	            	if(list.getCount() == 5 && pos == 3) {
@@ -656,7 +657,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 	            	}
 	            	
 	            	if(list.getCount() >= 4 && pos == 1) {
-	            		list.smoothScrollBy((int)scale*55, 1000);
+	            		list.smoothScrollBy((int)(scale*55), 1000);
 	            	}
 	            	
 	            	if(list.getCount() == 4 && pos == 2) {
@@ -664,7 +665,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 	            	}
 	            	
 	            	if(list.getCount() == 5 && pos == 2) {
-	            		list.smoothScrollBy((int)scale*55, 1000);
+	            		list.smoothScrollBy((int)(scale*55), 1000);
 	            	}
 	            	
 	            	if(list.getCount() == 5 && pos == 3) {
@@ -3556,6 +3557,16 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 				progDialog.dismiss();
 			}
 		}).start();
+	}
+
+	/**
+	 * The clock and list timers end with the screen, so a left session does not close later.
+	 */
+	@Override
+	protected void onDestroy() {
+		mHandler.removeCallbacks(r);
+		list_Handler.removeCallbacks(list_r);
+		super.onDestroy();
 	}
 	
 	

@@ -228,6 +228,7 @@ public class pageActivity extends Activity{
 				cursor.moveToNext();
 			} catch (IllegalStateException e) {
 				db.close();
+				break;
 			}
 		}	
 		cursor.close();
@@ -432,10 +433,10 @@ public class pageActivity extends Activity{
 		// Seconds below 10 get a leading zero, so 7 is shown as "07".
 		if(Integer.toString(S[table_num]).length() == 1) time[(table_num-1)].setText("0"+S[table_num]); // 초가 한자리수 인경우
 		else time[(table_num-1)].setText(S[table_num]+"");
-		time[(table_num-1)].setText(M[table_num]+""); // 분 표시
+		time[(table_num-1)].setText(M[table_num]+":"+time[(table_num-1)].getText()); // 분 표시
 		for (int i1 = 0; i1 < 10; i1++) {
 			/* 사용자의 답 표시하는 변수를 i1를 반복시킵니다. */
-			t[table_num][i1].setText(dap[i1+1]+"");
+			t[table_num-1][i1].setText(dap[i1+1]+"");
 		}
 
 	}

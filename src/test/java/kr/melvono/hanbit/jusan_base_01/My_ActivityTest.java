@@ -56,6 +56,7 @@ public class My_ActivityTest {
 		Intent next = shadowOf(my).getNextStartedActivity();
 		assertEquals(pageActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals(33, next.getIntExtra("Page", 0));
+		assertTrue(my.isFinishing());
 	}
 
 	@Test

@@ -9,16 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class pageActivityTest {
@@ -129,5 +133,31 @@ public class pageActivityTest {
 		assertStarts(jupan_Activity.class, 8, play);
 		assertEquals(1, play.getIntExtra("Table", 0));
 		assertEquals(0, play.getIntExtra("Mun", -1));
+	}
+
+	@Test
+	public void unreadableSavedRowStillOpensThePage() {
+		SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("mylist.db", 0, null);
+		db.execSQL("CREATE TABLE list (page TEXT)");
+		db.execSQL("INSERT INTO list VALUES ('8')");
+		db.setVersion(1);
+		db.close();
+		ActivityController<pageActivity> c = Robolectric.buildActivity(pageActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), pageActivity.class).putExtra("Page", 8));
+		// A reading loop still running after 10 s is counted as a hang and ended from here.
+		AtomicBoolean hung = new AtomicBoolean();
+		Thread watch = new Thread(() -> {
+			while (true) {
+				try { Thread.sleep(10000); } catch (InterruptedException e) { return; }
+				hung.set(true);
+				c.get().cursor.moveToPosition(1);
+			}
+		});
+		watch.start();
+		pageActivity a = c.setup().get();
+		watch.interrupt();
+		assertFalse(hung.get());
+		assertEquals("- 8 -", text(a, R.id.txt_page));
+		assertEquals("풀기", text(a, R.id.t_01_play));
 	}
 }
