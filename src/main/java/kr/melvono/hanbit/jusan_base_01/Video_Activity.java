@@ -23,6 +23,7 @@ public class Video_Activity extends Activity {
 	private String URL;
 	int C_PAGE =0;
 	MyVideoView videoView;
+	ProgressDialog progDialog;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -44,10 +45,10 @@ public class Video_Activity extends Activity {
 		URL =  bundle.getString("URL");
 		
 		
-		final ProgressDialog progDialog = new ProgressDialog(this);
+		progDialog = new ProgressDialog(this);
 	    progDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 	    progDialog.setMessage("잠시만 기다려주세요....");
-	    // Stays up until onPrepared dismisses it.
+	    // Stays up until onPrepared, onError or onDestroy dismisses it.
 	    progDialog.show();
 
 	   
@@ -73,6 +74,15 @@ public class Video_Activity extends Activity {
           
 			}
         });
+	   // A stream that fails to prepare takes the spinner down too; returning false keeps the
+	   // player's own error message.
+	   videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+			@Override
+			public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+				progDialog.dismiss();
+				return false;
+			}
+		});
 
 	}
 
@@ -107,7 +117,7 @@ public class Video_Activity extends Activity {
 	
 	protected void onDestroy() {
         super.onDestroy();
-       
+        progDialog.dismiss();
 	}
 	
 }

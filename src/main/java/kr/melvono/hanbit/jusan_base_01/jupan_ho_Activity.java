@@ -35,32 +35,27 @@ public class jupan_ho_Activity extends Activity implements View.OnTouchListener 
 	/**
 	 * These are the resting-bead buttons. In each column the button ending in 5 (b_05, b_5, b_50
 	 * and so on) is the top bead, and those ending in 1 to 4 are the lower beads in push order.
-	 * They are static, so every instance shares them. They must be assigned before ClickAnim runs,
-	 * because no branch checks them for null.
+	 * They must be assigned before ClickAnim runs, because no branch checks them for null.
 	 */
-	static Button b_01, b_02, b_03, b_04, b_05;								// 위구슬
-	static Button b_1, b_2, b_3, b_4, b_5;									// 위구슬
-	/**
-	 * All button fields here are static, so every instance of this activity shares them; the
-	 * instance that last ran Set owns them, and Reset on any instance acts on those views.
-	 */
-	static Button b_10, b_20, b_30, b_40, b_50;								// 아래구슬
-	static Button b_100, b_200, b_300, b_400, b_500;						// 아래구슬
-	static Button b_1000, b_2000, b_3000, b_4000, b_5000;					// 위구슬
-	static Button b_10000, b_20000, b_30000, b_40000, b_50000;				// 아래구슬
-	static Button b_100000, b_200000, b_300000, b_400000, b_500000;			// 아래구슬
+	Button b_01, b_02, b_03, b_04, b_05;								// 위구슬
+	Button b_1, b_2, b_3, b_4, b_5;									// 위구슬
+	Button b_10, b_20, b_30, b_40, b_50;								// 아래구슬
+	Button b_100, b_200, b_300, b_400, b_500;						// 아래구슬
+	Button b_1000, b_2000, b_3000, b_4000, b_5000;					// 위구슬
+	Button b_10000, b_20000, b_30000, b_40000, b_50000;				// 아래구슬
+	Button b_100000, b_200000, b_300000, b_400000, b_500000;			// 아래구슬
 
 	/**
 	 * Each of these is the pushed partner of the b_ button with the same suffix. ClickAnim shows a
 	 * bb_ button exactly when it hides its b_ partner.
 	 */
-	static Button bb_01, bb_02, bb_03, bb_04, bb_05;						// 표시 끈 버튼
-	static Button bb_1, bb_2, bb_3, bb_4, bb_5;								// 표시 끈 버튼
-	static Button bb_10, bb_20, bb_30, bb_40, bb_50;						// 표시 끈 버튼
-	static Button bb_100, bb_200, bb_300, bb_400, bb_500;					// 표시 끈 버튼
-	static Button bb_1000, bb_2000, bb_3000, bb_4000, bb_5000;				// 표시 끈 버튼
-	static Button bb_10000, bb_20000, bb_30000, bb_40000, bb_50000;			// 표시 끈 버튼
-	static Button bb_100000, bb_200000, bb_300000, bb_400000, bb_500000;	// 표시 끈 버튼
+	Button bb_01, bb_02, bb_03, bb_04, bb_05;						// 표시 끈 버튼
+	Button bb_1, bb_2, bb_3, bb_4, bb_5;								// 표시 끈 버튼
+	Button bb_10, bb_20, bb_30, bb_40, bb_50;						// 표시 끈 버튼
+	Button bb_100, bb_200, bb_300, bb_400, bb_500;					// 표시 끈 버튼
+	Button bb_1000, bb_2000, bb_3000, bb_4000, bb_5000;				// 표시 끈 버튼
+	Button bb_10000, bb_20000, bb_30000, bb_40000, bb_50000;			// 표시 끈 버튼
+	Button bb_100000, bb_200000, bb_300000, bb_400000, bb_500000;	// 표시 끈 버튼
 
 	private Handler mHandler;
 	private Runnable r;
@@ -6200,6 +6195,15 @@ public class jupan_ho_Activity extends Activity implements View.OnTouchListener 
 			mHandler.removeMessages(0);
 		}
 		super.onStop();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// Within the stopwatch's first second onStop leaves it queued; it ends with the screen.
+		if (mHandler != null)
+			mHandler.removeCallbacks(r);
+		super.onDestroy();
 	}
 
 	public void mOnClick(View view)

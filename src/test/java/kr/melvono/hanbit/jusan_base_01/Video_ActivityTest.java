@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
 
 import org.junit.Test;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
@@ -56,5 +58,21 @@ public class Video_ActivityTest {
 		assertEquals(pageActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals(21, next.getIntExtra("Page", 0));
 		assertTrue(v.isFinishing());
+	}
+
+	@Test
+	public void waitDialogGoesWhenTheStreamFailsOrTheScreenCloses() {
+		Intent in = new Intent(RuntimeEnvironment.getApplication(), Video_Activity.class)
+				.putExtra("URL", "http://video.example/missing.mp4");
+		Video_Activity v = Robolectric.buildActivity(Video_Activity.class, in).setup().get();
+		Dialog wait = ShadowDialog.getLatestDialog();
+		shadowOf((MyVideoView) v.findViewById(R.id.VideoView01)).getOnErrorListener()
+				.onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+		assertFalse(wait.isShowing());
+
+		ActivityController<Video_Activity> ctl = Robolectric.buildActivity(Video_Activity.class, in).setup();
+		wait = ShadowDialog.getLatestDialog();
+		ctl.pause().stop().destroy();
+		assertFalse(wait.isShowing());
 	}
 }

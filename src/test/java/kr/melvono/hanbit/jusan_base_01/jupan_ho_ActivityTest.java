@@ -95,6 +95,14 @@ public class jupan_ho_ActivityTest {
 	}
 
 	@Test
+	public void stopwatchStartedUnderASecondAgoEndsWithTheScreen() {
+		tap(bead("b", "1", 1));
+		ctl.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		assertEquals("00", ((TextView) a.findViewById(R.id.time_s)).getText().toString());
+	}
+
+	@Test
 	public void swipeResetsAndDownwardDragClearsLowerBeadsUnderASetFive() {
 		tap(bead("b", "1", 5));
 		tap(bead("b", "1", 3));
