@@ -177,7 +177,7 @@ public class WebSelectActivity extends Activity {
 			gotoUrl = 	"movies/newLnk.html?mode=wide%26pc_div=1000%26flash=images/main_office/fla/basic_six_steps_hsan_student0.swf%26laver=1%26type=2";
 			break;
 		case R.id.sel2_11:
-			gotoUrl = 	"movies/newLnk.html?mode=wide%26pc_div=%26flash=images/main_office/fla/basic_six_steps_hsan_student0.swf%26laver=1%26type=3";
+			gotoUrl = 	"movies/newLnk.html?mode=wide%26pc_div=1000%26flash=images/main_office/fla/basic_six_steps_hsan_student0.swf%26laver=1%26type=3";
 			break;
 			
 		// Groups sel3 through sel7 share one shape. _2 opens student_cls0 with pc_div 1100. _3 to
@@ -359,7 +359,7 @@ public class WebSelectActivity extends Activity {
 			gotoUrl = 	"movies/newLnk.html?mode=wide%26pc_div=1000%26flash=images/main_office/fla/basic_six_steps_hsan_student1.swf%26laver=1%26type=2";
 			break;
 		case R.id.sun1_11:
-			gotoUrl = 	"movies/newLnk.html?mode=wide%26pc_div=%26flash=images/main_office/fla/basic_six_steps_hsan_student1.swf%26laver=1%26type=3";
+			gotoUrl = 	"movies/newLnk.html?mode=wide%26pc_div=1000%26flash=images/main_office/fla/basic_six_steps_hsan_student1.swf%26laver=1%26type=3";
 			break;
 			
 		// Groups sun2 through sun6 follow the same shape as sel3 through sel7 but use the student1

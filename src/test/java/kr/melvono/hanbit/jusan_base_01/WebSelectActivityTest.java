@@ -42,6 +42,11 @@ public class WebSelectActivityTest {
 		Intent web = shadowOf(a).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, web.getAction());
 		assertEquals(MAIN_URL + "flash_movies/01/flash_03_09_all.htm?ctype=0", web.getDataString());
+
+		// The third hsan lesson of a group asks for pc_div 1000, as its two siblings do.
+		a = start(10);
+		a.findViewById(R.id.sel2_11).performClick();
+		assertTrue(shadowOf(a).getNextStartedActivity().getDataString().contains("pc_div=1000%26flash=images/main_office/fla/basic_six_steps_hsan_student0.swf"));
 	}
 
 	@Test
