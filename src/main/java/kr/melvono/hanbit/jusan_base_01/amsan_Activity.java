@@ -513,10 +513,15 @@ public class amsan_Activity extends Activity {
 						if(list_num>array_num){
 							hand.postDelayed(new Runnable() {
 								public void run() {
+									mSoundManager.playSound(arr_100 *100);
+								}
+							}, 2500);
+							hand.postDelayed(new Runnable() {
+								public void run() {
 									mSoundManager.playSound(arr_1+40_000);
 									list.smoothScrollToPosition(0);
 								}
-							}, 2500);
+							}, 3200);
 						}
 					}
 				}
@@ -557,13 +562,13 @@ public class amsan_Activity extends Activity {
 								public void run() {
 									mSoundManager.playSound(arr_100 *100);
 								}
-							}, 1000);
+							}, 2500);
 							hand.postDelayed(new Runnable() {
 								public void run() {
 									mSoundManager.playSound(arr_10 *10+40_000);
 									list.smoothScrollToPosition(0);
 								}
-							}, 1800);
+							}, 3200);
 						}
 					}
 					
@@ -619,9 +624,7 @@ public class amsan_Activity extends Activity {
 					}}
 				if(list.getCount()>=4){ // 아이템의 갯수가 현재 4개 이상이면 
 					if(pos==1){ // 포지션이 1이면...
-						// The (int) cast applies to scale before the multiply, so density 1.5
-						// gives 85 pixels and 2.0 gives 170.
-						list.smoothScrollBy((int) scale*85,1000);
+						list.smoothScrollBy((int) (scale*85),1000);
 						}}
 				if(list.getCount()==4){
 					if(pos==2){
@@ -629,7 +632,7 @@ public class amsan_Activity extends Activity {
 							}}
 				if(list.getCount()==5){
 					if(pos==2){
-						list.smoothScrollBy((int) scale*85,1000);
+						list.smoothScrollBy((int) (scale*85),1000);
 						}}
 				if(list.getCount()==5){
 					if(pos==3){
@@ -643,7 +646,7 @@ public class amsan_Activity extends Activity {
 						}}
 				if(list.getCount()>=4){ // 아이템의 갯수가 현재 4개 이상이면 
 					if(pos==1){ // 포지션이 1이면...
-						list.smoothScrollBy((int) scale*55,1000);
+						list.smoothScrollBy((int) (scale*55),1000);
 						}}
 				if(list.getCount()==4){
 					if(pos==2){
@@ -651,7 +654,7 @@ public class amsan_Activity extends Activity {
 						}}
 				if(list.getCount()==5){
 					if(pos==2){
-						list.smoothScrollBy((int) scale*55,1000);
+						list.smoothScrollBy((int) (scale*55),1000);
 						}}
 				if(list.getCount()==5){
 					if(pos==3){
@@ -685,8 +688,8 @@ public class amsan_Activity extends Activity {
 						t_num=-num_[mun_num][list_num];
 						}
 						if(String.valueOf(t_num).length()<2){t_=3500;}
-						if(String.valueOf(t_num).length()<3){t_=4500;}
-						if(String.valueOf(t_num).length()<4){t_=5000;}
+						else if(String.valueOf(t_num).length()<3){t_=4500;}
+						else if(String.valueOf(t_num).length()<4){t_=5000;}
 
 					
 				// While rows remain, the delay is t_, taken from the row's digit count. In the
@@ -1256,7 +1259,7 @@ if(total_[list_num]==50){
 	}
      	}
 
- if(num_<-599 && num_>-1000){
+ if(num_<-500 && num_>-1000){
      if(total_[list_num]<500){
      	if(total_[list_num-1]>=500){
  			Hand_Animation(-arr_100);
@@ -1350,8 +1353,8 @@ if(total_[list_num]==50){
 	/**
 	 * Maps a step value to an animation. 1 to 4, 10 to 40 and 100 to 400 move at the ones, tens
 	 * and hundreds column. 5, 50, 500 and their negatives use the h_gm image. 6 to 9, 60 to 90 and
-	 * 600 to 900 share one animation per column. -40 and -400 reuse the same move as 0 at the tens
-	 * and hundreds column. Values with no case, such as -4, do nothing.
+	 * 600 to 900 share one animation per column. -4, -40 and -400 reuse the same move as 0 at the
+	 * ones, tens and hundreds column. Values with no case, such as -60, do nothing.
 	 */
 	public void Hand_Animation(int num){
 		switch(num) {
@@ -1378,6 +1381,9 @@ if(total_[list_num]==50){
 			break;
 		case -3:
 			Anim_3M();
+			break;
+		case -4:
+			Anim_0M();
 			break;
 		case 5:
 			Anim_5P();
@@ -1512,6 +1518,7 @@ if(total_[list_num]==50){
 					}else{ break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 			}
 		});
 		
@@ -1530,6 +1537,7 @@ if(total_[list_num]==50){
 					}else{ break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 			}
 		});	
 	} 
@@ -1548,6 +1556,7 @@ if(total_[list_num]==50){
 					}else{ break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 			}
 		});	
 	} 
@@ -1565,6 +1574,7 @@ if(total_[list_num]==50){
 					}else{ break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 			}
 		});
 	} 
@@ -1582,6 +1592,7 @@ if(total_[list_num]==50){
 					}else{ break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 			}
 		});
 	} 
@@ -1599,6 +1610,7 @@ if(total_[list_num]==50){
 					}else{ break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 			}
 		});
 	} 
@@ -1616,6 +1628,7 @@ if(total_[list_num]==50){
 					}else{ break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 			}
 		});
 		
@@ -1634,6 +1647,7 @@ if(total_[list_num]==50){
 					}else{ break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 			}
 		});
 		
@@ -1654,6 +1668,7 @@ if(total_[list_num]==50){
 					}else{ break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 			}
 		});	
 	} 

@@ -475,10 +475,16 @@ public class pre_Activity extends Activity{
 							hand.postDelayed(new Runnable() {
 								@Override
 								public void run() {
+									mSoundManager.playSound(arr_100 * 100);
+								}
+							}, 1000+(1000+500));
+							hand.postDelayed(new Runnable() {
+								@Override
+								public void run() {
 									mSoundManager.playSound(arr_1 + 40000);
 									list.smoothScrollToPosition(0);
 								}
-							}, 1000+(1000+500));
+							}, 1000+(1700+500));
 						}
 					}
 				}
@@ -523,14 +529,14 @@ public class pre_Activity extends Activity{
 								public void run() {
 									mSoundManager.playSound(arr_100 * 100);
 								}
-							}, 1000);
+							}, 1000+(1000+500));
 							hand.postDelayed(new Runnable() {
 								@Override
 								public void run() {
 									mSoundManager.playSound(arr_10 * 10 + 40000);
 									list.smoothScrollToPosition(0);
 								}
-							}, 1000+(800));
+							}, 1000+(1700+500));
 						}
 					}
 					if (arr_10 == 0) // 예) = 100,200,300...
@@ -608,14 +614,13 @@ public class pre_Activity extends Activity{
 				list.smoothScrollToPosition(list.getCount());	//스피드 조원 되야함
 			}
 			if (list.getCount() >= 4 && pos == 1) {
-				// The cast applies to scale alone: density 1.5 scrolls 85 px, 2.0 scrolls 170 px.
-				list.smoothScrollBy((int) scale * 85, 1000);
+				list.smoothScrollBy((int) (scale * 85), 1000);
 			}
 			if (list.getCount() == 4 && pos == 2) {
 				list.smoothScrollToPosition(list.getCount());	//스피드 조원 되야함
 			}
 			if (list.getCount() == 5 && pos == 2) {
-				list.smoothScrollBy((int) scale * 85, 1000);
+				list.smoothScrollBy((int) (scale * 85), 1000);
 			}
 			if (list.getCount() == 5 && pos == 3) {
 				list.smoothScrollToPosition(list.getCount());	//스피드 조원 되야함
@@ -626,13 +631,13 @@ public class pre_Activity extends Activity{
 				list.smoothScrollToPosition(list.getCount());	//스피드 조원 되야함
 			}
 			if (list.getCount() >= 4 && pos == 1) {
-				list.smoothScrollBy((int) scale * 55, 1000);
+				list.smoothScrollBy((int) (scale * 55), 1000);
 			}
 			if (list.getCount() == 4 && pos == 2) {
 				list.smoothScrollToPosition(list.getCount());	//스피드 조원 되야함
 			}
 			if (list.getCount() == 5 && pos == 2) {
-				list.smoothScrollBy((int) scale * 55, 1000);
+				list.smoothScrollBy((int) (scale * 55), 1000);
 			}
 			if (list.getCount() == 5 && pos == 3) {
 				list.smoothScrollToPosition(list.getCount());	//스피드 조원 되야함
@@ -667,11 +672,9 @@ public class pre_Activity extends Activity{
 
 					if (Sound_toString.length() < 2) {
 						Sound_Time = 3500;	//1자리
-					}
-					if (Sound_toString.length() < 3) {
+					} else if (Sound_toString.length() < 3) {
 						Sound_Time = 4500;	//2자리
-					}
-					if (Sound_toString.length() < 4) {
+					} else if (Sound_toString.length() < 4) {
 						Sound_Time = 5000;
 					}
 
@@ -1493,7 +1496,7 @@ public class pre_Activity extends Activity{
 				}
 			}
 			
-			if (arr_num < -599 && arr_num > -1000) {
+			if (arr_num < -500 && arr_num > -1000) {
 				if (total_[list_num] < 500) {
 					if (total_[list_num - 1] >= 500) {
 						hand.postDelayed(new Runnable() {
@@ -1675,7 +1678,7 @@ public class pre_Activity extends Activity{
 			Anim_3M();
 			break;
 		case -4:
-
+			Anim_0M();
 			break;
 		case -5:
 			Anim_5M();
@@ -1807,6 +1810,7 @@ public class pre_Activity extends Activity{
 						break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 
 			}
 		});
@@ -1827,6 +1831,7 @@ public class pre_Activity extends Activity{
 						break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 
 			}
 		});
@@ -1847,6 +1852,7 @@ public class pre_Activity extends Activity{
 						break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 			}
 		});
 
@@ -1866,6 +1872,7 @@ public class pre_Activity extends Activity{
 						break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 			}
 		});
 
@@ -1885,6 +1892,7 @@ public class pre_Activity extends Activity{
 						break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 
 			}
 		});
@@ -1905,6 +1913,7 @@ public class pre_Activity extends Activity{
 						break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 
 			}
 		});
@@ -1925,6 +1934,7 @@ public class pre_Activity extends Activity{
 						break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 
 			}
 		});
@@ -1945,6 +1955,7 @@ public class pre_Activity extends Activity{
 						break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 
 			}
 		});
@@ -1965,6 +1976,7 @@ public class pre_Activity extends Activity{
 						break;
 					}
 				}
+				Adapter.notifyDataSetChanged();
 			}
 		});
 

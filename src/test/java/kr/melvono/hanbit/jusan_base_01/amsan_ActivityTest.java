@@ -56,6 +56,19 @@ public class amsan_ActivityTest {
 	}
 
 	@Test
+	public void readsATotalWithNoTensAsHundredsAndUnits() throws Exception {
+		int[][] table = pageActivity.num_[25][0];
+		pageActivity.num_[25][0] = new int[][]{{300, 7}};
+		try {
+			open();
+			idle(18000);
+			assertEquals("m_01 yo_003 myun_7 dap_01 h_003 da_7", played(amsan_Activity.mSoundManager));
+		} finally {
+			pageActivity.num_[25][0] = table;
+		}
+	}
+
+	@Test
 	public void takingHundredsAwayBelowFiveHundredShowsTheNegativeGesture() {
 		amsan_Activity a = open();
 		// 400 then -100 at 12.3 s: the hand moves down to 300 (Anim_UM_300M), not up.

@@ -88,7 +88,7 @@ public class pre_ActivityTest {
 		idle(1000);
 		assertEquals("① 10 10 -10", shown(a));
 
-		idle(67000);
+		idle(64000);
 		assertEquals("③ 50 30 -20", shown(a));
 		assertEquals("50 10", counted(a));
 
@@ -108,6 +108,19 @@ public class pre_ActivityTest {
 		Intent back = started(a);
 		assertEquals(pageActivity.class.getName(), back.getComponent().getClassName());
 		assertEquals(33, back.getIntExtra("Page", 0));
+	}
+
+	@Test
+	public void speaksATotalWithNoTensAsHundredsAndUnits() throws Exception {
+		int[][] table = pageActivity.num_[23][0];
+		pageActivity.num_[23][0] = new int[][]{{100, 5}};
+		try {
+			open();
+			idle(18000);
+			assertEquals("m_01 yo_001 myun_5 dap_01 h_001 da_5", played(pre_Activity.mSoundManager));
+		} finally {
+			pageActivity.num_[23][0] = table;
+		}
 	}
 
 	@Test
