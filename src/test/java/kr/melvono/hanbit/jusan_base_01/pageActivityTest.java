@@ -144,7 +144,8 @@ public class pageActivityTest {
 		db.close();
 		ActivityController<pageActivity> c = Robolectric.buildActivity(pageActivity.class,
 				new Intent(RuntimeEnvironment.getApplication(), pageActivity.class).putExtra("Page", 8));
-		// A reading loop still running after 10 s is counted as a hang and ended from here.
+		// A reading loop still running after 10 s is counted as a hang. The cursor is moved past its
+		// end every 10 s, as the loop may not see one move from this thread at once.
 		AtomicBoolean hung = new AtomicBoolean();
 		Thread watch = new Thread(() -> {
 			while (true) {
