@@ -70,7 +70,7 @@ public class jupan_ho_Activity extends Activity implements View.OnTouchListener 
 	private Vibrator mVib;
 	int C_PAGE = 0;
 	int list_id = 0;
-	float vol = (float) 0.5;
+	float vol = 0.5f;
 	PointF start = new PointF();
 	Animation up = null; // 위로
 	Animation won = null; // 원래위치
