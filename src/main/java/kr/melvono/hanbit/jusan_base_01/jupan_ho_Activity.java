@@ -603,11 +603,11 @@ public class jupan_ho_Activity extends Activity implements View.OnTouchListener 
 	}
 
 	// Swaps the b_/bb_ button pairs of the column under (x, y) and updates that column's state
-	public void ClickAnim(int x, int y, float pressure, float size) {
+	public void ClickAnim(int x, int y, float dx, float dy) {
 		// Columns are chosen by x: 0–75, 85–155, 165–235, 245–315, 325–395, 405–475, and anything
 		// above 480. All bounds are exclusive, so touches at x = 75, 80 or 478 reach no column.
 		// The x ranges never overlap, and within a column the top band and the lower bands never
-		// overlap, so one call changes beads in one column only. pressure and size are not read.
+		// overlap, so one call changes beads in one column only. dx and dy are not read.
 		if(x > 0 && x < 75){
 			// The top band 0 < y < 65 toggles the column's single top bead. Rows 65 to 90 belong
 			// to no band, so a touch between the top bead and the lower beads is ignored.
