@@ -904,13 +904,13 @@ public class amsan_Activity extends Activity {
 	 * Hand_Animation(5) and one second later Hand_Animation(-2). Previous 6 plus 2 gives 8 and
 	 * plays Hand_Animation(3).
 	 */
-	public void Calcu(int num_){
+	public void Calcu(int num){
 		
-		total_[0]=this.num_[mun_num][0];				
-		total_[1]=total_[0]+this.num_[mun_num][1];
-		total_[2]=total_[1]+this.num_[mun_num][2];
-		total_[3]=total_[2]+this.num_[mun_num][3];
-		total_[4]=total_[3]+this.num_[mun_num][4];		  
+		total_[0]=num_[mun_num][0];				
+		total_[1]=total_[0]+num_[mun_num][1];
+		total_[2]=total_[1]+num_[mun_num][2];
+		total_[3]=total_[2]+num_[mun_num][3];
+		total_[4]=total_[3]+num_[mun_num][4];		  
 		
 		/////////////////////////////////// 
 	
@@ -953,7 +953,7 @@ public class amsan_Activity extends Activity {
      	
      	
      	
-     if(num_>=0 && num_<5){
+     if(num>=0 && num<5){
      	if(total_[list_num]>5 && total_[list_num]<10){
      		if(total_[list_num-1]>=5){
      			Hand_Animation(arr_1-5);
@@ -992,7 +992,7 @@ public class amsan_Activity extends Activity {
         	
         }
      
- if(num_<0 && num_>-5){
+ if(num<0 && num>-5){
 	if(total_[list_num]>5){
 		if(total_[list_num-1]>5){
      			Hand_Animation(-(arr_1-5));
@@ -1028,14 +1028,14 @@ public class amsan_Activity extends Activity {
         	
         }
      
- if(num_>5 && num_<10){
+ if(num>5 && num<10){
 	if(total_[list_num]>5){
 	Hand_Animation(arr_1);
 
 	}
      		}
  
- if(num_<-5 && num_>-10){
+ if(num<-5 && num>-10){
      if(total_[list_num]<5){
      	if(total_[list_num-1]>=5){
  			Hand_Animation(-arr_1);
@@ -1050,14 +1050,14 @@ public class amsan_Activity extends Activity {
      }
  }
 
- if(num_==5){
+ if(num==5){
 		if(total_[list_num]<10){
 			Hand_Animation(5);
 
 			}
      		}
  
- if(num_==-5){
+ if(num==-5){
  			Hand_Animation(-5);
 
      		}
@@ -1066,7 +1066,7 @@ public class amsan_Activity extends Activity {
  //----------------------------------------------------------------------
  //----------------------------------------------------------------------
  
- if(num_>9 && num_<50){
+ if(num>9 && num<50){
   	// The tens block follows the units block with 50 as the pivot. Previous total 30 plus 40 gives
   	// 70, so it plays Hand_Animation(50) and then Hand_Animation(-20).
   	if(total_[list_num]>50){
@@ -1107,7 +1107,7 @@ public class amsan_Activity extends Activity {
      	
      }
  
- if(num_<-9 && num_>-50){
+ if(num<-9 && num>-50){
 	 if(total_[list_num]>50){
 	    	if(total_[list_num-1]>50){
 		Hand_Animation(-(arr_10-50));
@@ -1146,14 +1146,14 @@ if(total_[list_num]==50){
 	     }
  
  
- if(num_>50 && num_<100){
+ if(num>50 && num<100){
 	if(total_[list_num]>50){
 	Hand_Animation(arr_10);
 	}
      	}
  
  
- if(num_<-50 && num_>-100){
+ if(num<-50 && num>-100){
      if(total_[list_num]<50){
      	if(total_[list_num-1]>=50){
  			Hand_Animation(-arr_10);
@@ -1166,17 +1166,17 @@ if(total_[list_num]==50){
      }
  }
 
- if(num_==50){
+ if(num==50){
 		 Hand_Animation(50);
      		}
 
  
- if(num_==-50){
+ if(num==-50){
   			Hand_Animation(-50);
      		}
 
  // Same pattern for hundreds, with 500 as the pivot.
- if(num_>99 && num_<500){
+ if(num>99 && num<500){
   	if(total_[list_num]>500){
   		if(total_[list_num-1]>=500){
   			Hand_Animation(arr_100-500);
@@ -1215,7 +1215,7 @@ if(total_[list_num]==50){
      	
      }
 
- if(num_<-99 && num_>-500){
+ if(num<-99 && num>-500){
 	 if(total_[list_num]>500){
 	    	if(total_[list_num-1]>500){
 		Hand_Animation(-(arr_100-500));
@@ -1253,13 +1253,13 @@ if(total_[list_num]==50){
 	     	
 	     }
 
- if(num_>500 && num_<1000){
+ if(num>500 && num<1000){
 	if(total_[list_num]>500){
 	Hand_Animation(arr_100);
 	}
      	}
 
- if(num_<-500 && num_>-1000){
+ if(num<-500 && num>-1000){
      if(total_[list_num]<500){
      	if(total_[list_num-1]>=500){
  			Hand_Animation(-arr_100);
@@ -1273,11 +1273,11 @@ if(total_[list_num]==50){
  }
 
 
- if(num_==500){
+ if(num==500){
 		 Hand_Animation(500);
     		}
  
- if(num_==-500){
+ if(num==-500){
   			Hand_Animation(-500);
     		}
 
@@ -1291,14 +1291,14 @@ if(total_[list_num]==50){
 			
 			
 			if( string_num.length() == 2){
-				if ( this.num_[mun_num][list_num]%10==0){
+				if ( num_[mun_num][list_num]%10==0){
 					final int arr_10 = Integer.parseInt(string_num.substring(0, 1));
 					Hand_Animation(arr_10 *10);
 				}
 				
 				// A first number that is not round shows tens, then units one second later. arr_1
 				// here is the field set above from the total's units digit.
-				if ( this.num_[mun_num][list_num]%10!=0){
+				if ( num_[mun_num][list_num]%10!=0){
 					final int arr_10 = Integer.parseInt(string_num.substring(0, 1));
 					Hand_Animation(arr_10 *10);					
 					hand.postDelayed(new Runnable() {

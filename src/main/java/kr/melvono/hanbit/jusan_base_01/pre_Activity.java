@@ -893,13 +893,13 @@ public class pre_Activity extends Activity{
 	}
 
 	/**
-	 * Moves the hand and beads for the current term. arr_num is the term's signed value. The
+	 * Moves the hand and beads for the current term. num is the term's signed value. The
 	 * running total decides which digits are shown. A step that crosses a column's five-bead (5,
 	 * 50, 500) takes two hand moves, 1000 ms apart. Example: previous total 3, term 4, total 7.
 	 * The five-bead is set and the hand plays 5; a second later it plays -(7 - 5) = -2 and the
 	 * beads show 7.
 	 */
-	public void Calcu(int arr_num) {
+	public void Calcu(int num) {
 		
 		//시그마(총합함수)
 		total_[0] = num_[mun_num][0];
@@ -935,7 +935,7 @@ public class pre_Activity extends Activity{
 		// Column 0 has no previous total to compare against, so the else branch only places the
 		// first value.
 		if (list_num != 0) {
-			if (arr_num >= 0 && arr_num < 5) {
+			if (num >= 0 && num < 5) {
 				if (total_[list_num] > 5 && total_[list_num] < 10) {
 					if (total_[list_num - 1] >= 5) {
 						// The bead update trails the hand move by al_du (220 ms). Like the other
@@ -1017,7 +1017,7 @@ public class pre_Activity extends Activity{
 				}
 			}
 			// for -5
-			if (arr_num < 0 && arr_num > -5) {
+			if (num < 0 && num > -5) {
 				if (total_[list_num] > 5) {
 					if (total_[list_num - 1] > 5) {
 						hand.postDelayed(new Runnable() {
@@ -1083,7 +1083,7 @@ public class pre_Activity extends Activity{
 					}
 				}
 			}
-			if (arr_num > 5 && arr_num < 10) {
+			if (num > 5 && num < 10) {
 				if (total_[list_num] > 5) {
 					hand.postDelayed(new Runnable() {
 						@Override
@@ -1094,7 +1094,7 @@ public class pre_Activity extends Activity{
 					Hand_Animation(arr_1);
 				}
 			}
-			if (arr_num < -5 && arr_num > -10) {
+			if (num < -5 && num > -10) {
 				if (total_[list_num] < 5) {
 					if (total_[list_num - 1] >= 5) {
 						hand.postDelayed(new Runnable() {
@@ -1120,7 +1120,7 @@ public class pre_Activity extends Activity{
 					}
 				}
 			}
-			if (arr_num == 5) {
+			if (num == 5) {
 				if (total_[list_num] < 10) {
 					hand.postDelayed(new Runnable() {
 						@Override
@@ -1131,7 +1131,7 @@ public class pre_Activity extends Activity{
 					Hand_Animation(5);
 				}
 			}
-			if (arr_num == -5) {
+			if (num == -5) {
 				hand.postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -1142,7 +1142,7 @@ public class pre_Activity extends Activity{
 			}
 
 			// 여기서부터 10단위 계산
-			if (arr_num > 9 && arr_num < 50) {
+			if (num > 9 && num < 50) {
 				if (total_[list_num] > 50) {
 					if (total_[list_num - 1] >= 50) {
 						hand.postDelayed(new Runnable() {
@@ -1219,7 +1219,7 @@ public class pre_Activity extends Activity{
 					}
 				}
 			}
-			if (arr_num < -9 && arr_num > -50) {
+			if (num < -9 && num > -50) {
 				if (total_[list_num] > 50) {
 					if (total_[list_num - 1] > 50) {
 						hand.postDelayed(new Runnable() {
@@ -1284,7 +1284,7 @@ public class pre_Activity extends Activity{
 					}
 				}
 			}
-			if (arr_num > 50 && arr_num < 100) {
+			if (num > 50 && num < 100) {
 				if (total_[list_num] > 50) {
 					hand.postDelayed(new Runnable() {
 						@Override
@@ -1295,7 +1295,7 @@ public class pre_Activity extends Activity{
 					Hand_Animation(arr_10);
 				}
 			}
-			if (arr_num < -50 && arr_num > -100) {
+			if (num < -50 && num > -100) {
 				if (total_[list_num] < 50) {
 					if (total_[list_num - 1] >= 50) {
 						hand.postDelayed(new Runnable() {
@@ -1321,7 +1321,7 @@ public class pre_Activity extends Activity{
 					}
 				}
 			}
-			if (arr_num == 50) {
+			if (num == 50) {
 				hand.postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -1330,7 +1330,7 @@ public class pre_Activity extends Activity{
 				}, al_du);
 				Hand_Animation(50);
 			}
-			if (arr_num == -50) {
+			if (num == -50) {
 				hand.postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -1341,7 +1341,7 @@ public class pre_Activity extends Activity{
 			}
 
 			// 100 200 300
-			if (arr_num > 99 && arr_num < 500) {
+			if (num > 99 && num < 500) {
 				if (total_[list_num] > 500) {
 					if (total_[list_num - 1] >= 500) {
 						hand.postDelayed(new Runnable() {
@@ -1419,7 +1419,7 @@ public class pre_Activity extends Activity{
 				}
 
 			}
-			if (arr_num < -99 && arr_num > -500) {
+			if (num < -99 && num > -500) {
 				if (total_[list_num] > 500) {
 					if (total_[list_num - 1] > 500) {
 						hand.postDelayed(new Runnable() {
@@ -1484,7 +1484,7 @@ public class pre_Activity extends Activity{
 					}
 				}
 			}
-			if (arr_num > 500 && arr_num < 1000) {
+			if (num > 500 && num < 1000) {
 				if (total_[list_num] > 500) {
 					hand.postDelayed(new Runnable() {
 						@Override
@@ -1496,7 +1496,7 @@ public class pre_Activity extends Activity{
 				}
 			}
 			
-			if (arr_num < -500 && arr_num > -1000) {
+			if (num < -500 && num > -1000) {
 				if (total_[list_num] < 500) {
 					if (total_[list_num - 1] >= 500) {
 						hand.postDelayed(new Runnable() {
@@ -1522,7 +1522,7 @@ public class pre_Activity extends Activity{
 					}
 				}
 			}
-			if (arr_num == 500) {
+			if (num == 500) {
 				hand.postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -1531,7 +1531,7 @@ public class pre_Activity extends Activity{
 				}, al_du);
 				Hand_Animation(500);
 			}
-			if (arr_num == -500) {
+			if (num == -500) {
 				hand.postDelayed(new Runnable() {
 					@Override
 					public void run() {
