@@ -1639,11 +1639,11 @@ public class pre_Activity extends Activity{
 	}
 
 	// 손모양 애니메이션
-	public void Hand_Animation(int arr_num) {
+	public void Hand_Animation(int num) {
 		// Maps a signed place value to one hand move: P variants for positive values, M variants
 		// for negative ones. 6 to 9, 60 to 90 and 600 to 900 use the in-place pinch. Values with
 		// no case, such as 11 or -60, leave the hand still.
-		switch (arr_num) {
+		switch (num) {
 		case 0:
 			Anim_0M();
 			break;
