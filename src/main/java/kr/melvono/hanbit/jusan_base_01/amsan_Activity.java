@@ -32,7 +32,7 @@ import kr.melvono.hanbit.jusan_base_01.Page.SoundManager;
 public class amsan_Activity extends Activity {
 	int C_PAGE=0;
 	
-	float vol=(float)0.8;
+	float vol=0.8f;
 	
 	Display display;
 	ListView list = null;

@@ -45,7 +45,7 @@ public class pre_Activity extends Activity{
 	static Runnable t_r;
 	int C_PAGE = 0;
 	jupan_Activity J;
-	float vol = (float) 0.8; 
+	float vol = 0.8f; 
 	/**
 	 * Set by Reset so the next list_num increment is skipped once.
 	 */
