@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.os.Bundle;
@@ -119,7 +120,7 @@ public class pre_Activity extends Activity{
 		list = (ListView) findViewById(R.id.mun_list);
 		list.setAdapter(Adapter);
 		
-		list.setDivider(new ColorDrawable(0x00000000));
+		list.setDivider(new ColorDrawable(Color.TRANSPARENT));
 		list.setDividerHeight(0);
 		list.setSelection(0);
 		/** List Set(END) */
