@@ -680,23 +680,23 @@ public class amsan_Activity extends Activity {
 	    	public void run() {
 	    		try{
 	    			List_Handler();
-					int t_=0,t_num=0;
+					int Sound_Time=0,t_num=0;
 					if (num_[mun_num][list_num]>0){
 						t_num=num_[mun_num][list_num];
 						}
 						if (num_[mun_num][list_num]<0){
 						t_num=-num_[mun_num][list_num];
 						}
-						if(String.valueOf(t_num).length()<2){t_=3500;}
-						else if(String.valueOf(t_num).length()<3){t_=4500;}
-						else if(String.valueOf(t_num).length()<4){t_=5000;}
+						if(String.valueOf(t_num).length()<2){Sound_Time=3500;}
+						else if(String.valueOf(t_num).length()<3){Sound_Time=4500;}
+						else if(String.valueOf(t_num).length()<4){Sound_Time=5000;}
 
 					
-				// While rows remain, the delay is t_, taken from the row's digit count. In the
+				// While rows remain, the delay is Sound_Time, taken from the row's digit count. In the
 				// answer phase it is a fixed 8000 ms, which leaves room for the 6000 ms switch
 				// below.
 				if(list_num<array_num+1){
-					mHandler.postDelayed(r, t_);
+					mHandler.postDelayed(r, Sound_Time);
 				}
 				if(list_num==array_num+1){
 					mHandler.postDelayed(r, 8000);
