@@ -1489,13 +1489,13 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=0;
+				int mun=0;
 				m_tv.setText("①");
 				// The bound is num_.length (11) though a row has 6 cells. The loop depends on
 				// column 5 staying 0 to break before index 6.
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add(""+ num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add(""+ num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1508,13 +1508,13 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=1;
+				int mun=1;
 				m_tv.setText("②");
 				Clear_list();	
 				
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1528,12 +1528,12 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=2;
+				int mun=2;
 				m_tv.setText("③");
 				Clear_list();		
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1546,13 +1546,13 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=3;
+				int mun=3;
 				m_tv.setText("④");
 				Clear_list();	
 				
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1565,12 +1565,12 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=4;
+				int mun=4;
 				m_tv.setText("⑤");
 				Clear_list();
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1583,12 +1583,12 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=5;
+				int mun=5;
 				m_tv.setText("⑥");
 				Clear_list();
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1601,12 +1601,12 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			@Override
 			public void run() {	
-				int a=6;
+				int mun=6;
 				m_tv.setText("⑦");
 				Clear_list();
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1619,12 +1619,12 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=7;
+				int mun=7;
 				m_tv.setText("⑧");
 				Clear_list();	
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1638,12 +1638,12 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=8;
+				int mun=8;
 				m_tv.setText("⑨");
 				Clear_list();	
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1659,12 +1659,12 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=9;
+				int mun=9;
 				m_tv.setText("⑩");
 				Clear_list();
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
