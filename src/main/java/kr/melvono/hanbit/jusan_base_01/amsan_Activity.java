@@ -1701,14 +1701,14 @@ if(total_[list_num]==50){
 	 * numbers. An out-of-range index stops that column early and leaves the rest at 0.
 	 */
 	public void Set(){
-		int m=pageActivity.mun_Page;
+		int mun_page=pageActivity.mun_Page;
 		// table_num counts from 1 and the source array from 0.
-		int t=pageActivity.table_num-1;
+		int table_page=pageActivity.table_num-1;
 		
 		for(int j=0; j<5; j++){ 
 			for(int i=0; i<10; i++){ 
 				try{
-					num_[i][j]= pageActivity.num_[m][t][i][j];
+					num_[i][j]= pageActivity.num_[mun_page][table_page][i][j];
 				}catch(ArrayIndexOutOfBoundsException e){
 					break;
 				}
