@@ -605,7 +605,7 @@ public class amsan_Activity extends Activity {
 
 		}
 			
-		}catch(NullPointerException nu){
+		}catch(NullPointerException e){
 			// A NullPointerException here leaves the screen through Close().
 			Close();
 		} 
@@ -857,7 +857,7 @@ public class amsan_Activity extends Activity {
 							} , 6000);						   	 
 						}
 						
-			} catch (OutOfMemoryError a) {
+			} catch (OutOfMemoryError e) {
 				
 				// On OutOfMemoryError the hand's image, animation and drawing cache are released.
 				hand.setImageBitmap(null);
