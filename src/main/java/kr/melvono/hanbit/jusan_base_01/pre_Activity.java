@@ -219,8 +219,8 @@ public class pre_Activity extends Activity{
 				arr_num = total_[4];	//합계
 			}
 			// 여기서부터 사운드 판독
-			String ary_d_tt = String.valueOf(arr_num);
-			if (ary_d_tt.length() == 1) {
+			String string_num = String.valueOf(arr_num);
+			if (string_num.length() == 1) {
 				/**
 				 * 여야기서 배열 방향 숫자를 구분하고 그것을 사운드 매니저에 틀리게 해서 
 				 * 여기는 일의 자리로 시작인데 플러스는 해당 타이틀 만. 1 = 단. 2 = 배
@@ -262,7 +262,7 @@ public class pre_Activity extends Activity{
 					
 				}
 			}
-			if (ary_d_tt.length() == 2) {
+			if (string_num.length() == 2) {
 				/**
 				 * 여야기서 배열 방향 숫자를 구분하고 그것을 사운드 매니저에 틀리게 해서 
 				 * 여기는 일의 자리로 시작인데 플러스는 해당 타이틀 만. 1 = 단. 2 = 배
@@ -270,8 +270,8 @@ public class pre_Activity extends Activity{
 				 * else if(list_num==최대배열)
 				 * else if(list_num>최대배열)
 				 */
-				int arr_10 = Integer.parseInt(ary_d_tt.substring(0, 1));
-				int arr_1 = Integer.parseInt(ary_d_tt.substring(1, 2));
+				int arr_10 = Integer.parseInt(string_num.substring(0, 1));
+				int arr_1 = Integer.parseInt(string_num.substring(1, 2));
 				if (arr_num % 10 != 0) // 예) = 16 일때 1,6으로 나눔 10은 나눠지지않음
 				{
 					// Example 16 before the last term: plays 10 at 1000 ms, then 10006 at 1800 ms.
@@ -359,7 +359,7 @@ public class pre_Activity extends Activity{
 			}
 			// A zero digit is not spoken. Before the last term, 105 plays 100 then 10005, 160
 			// plays 100 then 10060, and 300 plays only 10300.
-			if (ary_d_tt.length() == 3) {
+			if (string_num.length() == 3) {
 				/**
 				 * 여야기서 배열 방향 숫자를 구분하고 그것을 사운드 매니저에 틀리게 해서 
 				 * 여기는 일의 자리로 시작인데 플러스는 해당 타이틀 만. 1 = 단. 2 = 배
@@ -367,9 +367,9 @@ public class pre_Activity extends Activity{
 				 * else if(list_num==최대배열)
 				 * else if(list_num>최대배열)
 				 */
-				int arr_100 = Integer.parseInt(ary_d_tt.substring(0, 1));
-				int arr_10 = Integer.parseInt(ary_d_tt.substring(1, 2));
-				int arr_1 = Integer.parseInt(ary_d_tt.substring(2, 3));
+				int arr_100 = Integer.parseInt(string_num.substring(0, 1));
+				int arr_10 = Integer.parseInt(string_num.substring(1, 2));
+				int arr_1 = Integer.parseInt(string_num.substring(2, 3));
 				if (arr_1 != 0) // 예) = 165 일때
 				{
 					if (arr_10 != 0) // 예) = 165,155
@@ -911,26 +911,26 @@ public class pre_Activity extends Activity{
 		
 		// Splits the running total into place values: 165 gives arr_100 = 100, arr_10 = 60, arr_1
 		// = 5. A total with fewer digits leaves the higher fields as an earlier call set them.
-		String cal_tt = String.valueOf(total_[list_num]);
-		if (cal_tt.length() == 1) {
-			arr_1 = Integer.parseInt(cal_tt);
+		String num_String = String.valueOf(total_[list_num]);
+		if (num_String.length() == 1) {
+			arr_1 = Integer.parseInt(num_String);
 			if (arr_1 >= 5) {
 				arr_1_5 = 5;
 				arr_1_0 = arr_1 - 5;
 			}
 		}
-		if (cal_tt.length() == 2) {
-			arr_10 = Integer.parseInt(cal_tt.substring(0, 1)) * 10;
-			arr_1 = Integer.parseInt(cal_tt.substring(1, 2));
+		if (num_String.length() == 2) {
+			arr_10 = Integer.parseInt(num_String.substring(0, 1)) * 10;
+			arr_1 = Integer.parseInt(num_String.substring(1, 2));
 			if (arr_10 >= 50) {
 				arr_10_5 = 5;
 				arr_10_0 = arr_1 - 5;
 			}
 		}
-		if (cal_tt.length() == 3) {
-			arr_100 = Integer.parseInt(cal_tt.substring(0, 1)) * 100;
-			arr_10 = Integer.parseInt(cal_tt.substring(1, 2)) * 10;
-			arr_1 = Integer.parseInt(cal_tt.substring(2, 3));
+		if (num_String.length() == 3) {
+			arr_100 = Integer.parseInt(num_String.substring(0, 1)) * 100;
+			arr_10 = Integer.parseInt(num_String.substring(1, 2)) * 10;
+			arr_1 = Integer.parseInt(num_String.substring(2, 3));
 		}
 
 		// Column 0 has no previous total to compare against, so the else branch only places the
@@ -1545,7 +1545,7 @@ public class pre_Activity extends Activity{
 			// First value of a row. Units are placed directly. A two-digit value that is not a
 			// multiple of ten places tens, then units 1000 ms later. A three-digit value places
 			// only the hundreds.
-			if (cal_tt.length() == 1) {
+			if (num_String.length() == 1) {
 				Hand_Animation(arr_1);
 				hand.postDelayed(new Runnable() {
 					@Override
@@ -1554,7 +1554,7 @@ public class pre_Activity extends Activity{
 					}
 				}, al_du);
 			}
-			if (cal_tt.length() == 2) {
+			if (num_String.length() == 2) {
 				if (num_[mun_num][list_num] % 10 == 0) { // 예) = 20,30,40,50..
 					Hand_Animation(arr_10);
 					hand.postDelayed(new Runnable() {
@@ -1588,7 +1588,7 @@ public class pre_Activity extends Activity{
 					}, 1000);
 				}
 			}
-			if (cal_tt.length() == 3) {
+			if (num_String.length() == 3) {
 				Hand_Animation(arr_100);
 				hand.postDelayed(new Runnable() {
 					@Override
