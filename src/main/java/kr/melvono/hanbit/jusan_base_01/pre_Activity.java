@@ -3702,20 +3702,20 @@ public class pre_Activity extends Activity{
 		progDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 		progDialog.setMessage("로딩중입니다...");
 		progDialog.show();
-		final Intent intent_1 = new Intent(this, pageActivity.class);
-		intent_1.putExtra("Page", C_PAGE);
+		final Intent intent = new Intent(this, pageActivity.class);
+		intent.putExtra("Page", C_PAGE);
 		Thread thread = new Thread(new Runnable(){
 		       public void run(){
 		    	   
 		    	   try {
 		    			mHandler.removeMessages(0);
 		    			tHandler.removeMessages(0);
-		    			startActivity(intent_1);
+		    			startActivity(intent);
 		    		} catch (NullPointerException e) {
 		    			Log.i("","널포인터");
 		    			mHandler.removeMessages(0);
 		    			tHandler.removeMessages(0);
-		    			startActivity(intent_1);
+		    			startActivity(intent);
 		    		}
 					hand.destroyDrawingCache();
 		          confirmHandler.sendEmptyMessage(0);
