@@ -32,7 +32,7 @@ import kr.melvono.hanbit.jusan_base_01.Page.SoundManager;
 public class amsan_Activity extends Activity {
 	int C_PAGE=0;
 	
-	float vol=(float)0.8;
+	float vol=0.8f;
 	
 	Display display;
 	ListView list = null;
@@ -605,7 +605,7 @@ public class amsan_Activity extends Activity {
 
 		}
 			
-		}catch(NullPointerException nu){
+		}catch(NullPointerException e){
 			// A NullPointerException here leaves the screen through Close().
 			Close();
 		} 
@@ -680,23 +680,23 @@ public class amsan_Activity extends Activity {
 	    	public void run() {
 	    		try{
 	    			List_Handler();
-					int t_=0,t_num=0;
+					int Sound_Time=0,t_num=0;
 					if (num_[mun_num][list_num]>0){
 						t_num=num_[mun_num][list_num];
 						}
 						if (num_[mun_num][list_num]<0){
 						t_num=-num_[mun_num][list_num];
 						}
-						if(String.valueOf(t_num).length()<2){t_=3500;}
-						else if(String.valueOf(t_num).length()<3){t_=4500;}
-						else if(String.valueOf(t_num).length()<4){t_=5000;}
+						if(String.valueOf(t_num).length()<2){Sound_Time=3500;}
+						else if(String.valueOf(t_num).length()<3){Sound_Time=4500;}
+						else if(String.valueOf(t_num).length()<4){Sound_Time=5000;}
 
 					
-				// While rows remain, the delay is t_, taken from the row's digit count. In the
+				// While rows remain, the delay is Sound_Time, taken from the row's digit count. In the
 				// answer phase it is a fixed 8000 ms, which leaves room for the 6000 ms switch
 				// below.
 				if(list_num<array_num+1){
-					mHandler.postDelayed(r, t_);
+					mHandler.postDelayed(r, Sound_Time);
 				}
 				if(list_num==array_num+1){
 					mHandler.postDelayed(r, 8000);
@@ -857,7 +857,7 @@ public class amsan_Activity extends Activity {
 							} , 6000);						   	 
 						}
 						
-			} catch (OutOfMemoryError a) {
+			} catch (OutOfMemoryError e) {
 				
 				// On OutOfMemoryError the hand's image, animation and drawing cache are released.
 				hand.setImageBitmap(null);
@@ -904,13 +904,13 @@ public class amsan_Activity extends Activity {
 	 * Hand_Animation(5) and one second later Hand_Animation(-2). Previous 6 plus 2 gives 8 and
 	 * plays Hand_Animation(3).
 	 */
-	public void Calcu(int num_){
+	public void Calcu(int num){
 		
-		total_[0]=this.num_[mun_num][0];				
-		total_[1]=total_[0]+this.num_[mun_num][1];
-		total_[2]=total_[1]+this.num_[mun_num][2];
-		total_[3]=total_[2]+this.num_[mun_num][3];
-		total_[4]=total_[3]+this.num_[mun_num][4];		  
+		total_[0]=num_[mun_num][0];				
+		total_[1]=total_[0]+num_[mun_num][1];
+		total_[2]=total_[1]+num_[mun_num][2];
+		total_[3]=total_[2]+num_[mun_num][3];
+		total_[4]=total_[3]+num_[mun_num][4];		  
 		
 		/////////////////////////////////// 
 	
@@ -953,7 +953,7 @@ public class amsan_Activity extends Activity {
      	
      	
      	
-     if(num_>=0 && num_<5){
+     if(num>=0 && num<5){
      	if(total_[list_num]>5 && total_[list_num]<10){
      		if(total_[list_num-1]>=5){
      			Hand_Animation(arr_1-5);
@@ -992,7 +992,7 @@ public class amsan_Activity extends Activity {
         	
         }
      
- if(num_<0 && num_>-5){
+ if(num<0 && num>-5){
 	if(total_[list_num]>5){
 		if(total_[list_num-1]>5){
      			Hand_Animation(-(arr_1-5));
@@ -1028,14 +1028,14 @@ public class amsan_Activity extends Activity {
         	
         }
      
- if(num_>5 && num_<10){
+ if(num>5 && num<10){
 	if(total_[list_num]>5){
 	Hand_Animation(arr_1);
 
 	}
      		}
  
- if(num_<-5 && num_>-10){
+ if(num<-5 && num>-10){
      if(total_[list_num]<5){
      	if(total_[list_num-1]>=5){
  			Hand_Animation(-arr_1);
@@ -1050,14 +1050,14 @@ public class amsan_Activity extends Activity {
      }
  }
 
- if(num_==5){
+ if(num==5){
 		if(total_[list_num]<10){
 			Hand_Animation(5);
 
 			}
      		}
  
- if(num_==-5){
+ if(num==-5){
  			Hand_Animation(-5);
 
      		}
@@ -1066,7 +1066,7 @@ public class amsan_Activity extends Activity {
  //----------------------------------------------------------------------
  //----------------------------------------------------------------------
  
- if(num_>9 && num_<50){
+ if(num>9 && num<50){
   	// The tens block follows the units block with 50 as the pivot. Previous total 30 plus 40 gives
   	// 70, so it plays Hand_Animation(50) and then Hand_Animation(-20).
   	if(total_[list_num]>50){
@@ -1107,7 +1107,7 @@ public class amsan_Activity extends Activity {
      	
      }
  
- if(num_<-9 && num_>-50){
+ if(num<-9 && num>-50){
 	 if(total_[list_num]>50){
 	    	if(total_[list_num-1]>50){
 		Hand_Animation(-(arr_10-50));
@@ -1146,14 +1146,14 @@ if(total_[list_num]==50){
 	     }
  
  
- if(num_>50 && num_<100){
+ if(num>50 && num<100){
 	if(total_[list_num]>50){
 	Hand_Animation(arr_10);
 	}
      	}
  
  
- if(num_<-50 && num_>-100){
+ if(num<-50 && num>-100){
      if(total_[list_num]<50){
      	if(total_[list_num-1]>=50){
  			Hand_Animation(-arr_10);
@@ -1166,17 +1166,17 @@ if(total_[list_num]==50){
      }
  }
 
- if(num_==50){
+ if(num==50){
 		 Hand_Animation(50);
      		}
 
  
- if(num_==-50){
+ if(num==-50){
   			Hand_Animation(-50);
      		}
 
  // Same pattern for hundreds, with 500 as the pivot.
- if(num_>99 && num_<500){
+ if(num>99 && num<500){
   	if(total_[list_num]>500){
   		if(total_[list_num-1]>=500){
   			Hand_Animation(arr_100-500);
@@ -1215,7 +1215,7 @@ if(total_[list_num]==50){
      	
      }
 
- if(num_<-99 && num_>-500){
+ if(num<-99 && num>-500){
 	 if(total_[list_num]>500){
 	    	if(total_[list_num-1]>500){
 		Hand_Animation(-(arr_100-500));
@@ -1253,13 +1253,13 @@ if(total_[list_num]==50){
 	     	
 	     }
 
- if(num_>500 && num_<1000){
+ if(num>500 && num<1000){
 	if(total_[list_num]>500){
 	Hand_Animation(arr_100);
 	}
      	}
 
- if(num_<-500 && num_>-1000){
+ if(num<-500 && num>-1000){
      if(total_[list_num]<500){
      	if(total_[list_num-1]>=500){
  			Hand_Animation(-arr_100);
@@ -1273,11 +1273,11 @@ if(total_[list_num]==50){
  }
 
 
- if(num_==500){
+ if(num==500){
 		 Hand_Animation(500);
     		}
  
- if(num_==-500){
+ if(num==-500){
   			Hand_Animation(-500);
     		}
 
@@ -1291,14 +1291,14 @@ if(total_[list_num]==50){
 			
 			
 			if( string_num.length() == 2){
-				if ( this.num_[mun_num][list_num]%10==0){
+				if ( num_[mun_num][list_num]%10==0){
 					final int arr_10 = Integer.parseInt(string_num.substring(0, 1));
 					Hand_Animation(arr_10 *10);
 				}
 				
 				// A first number that is not round shows tens, then units one second later. arr_1
 				// here is the field set above from the total's units digit.
-				if ( this.num_[mun_num][list_num]%10!=0){
+				if ( num_[mun_num][list_num]%10!=0){
 					final int arr_10 = Integer.parseInt(string_num.substring(0, 1));
 					Hand_Animation(arr_10 *10);					
 					hand.postDelayed(new Runnable() {
@@ -1489,13 +1489,13 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=0;
+				int mun=0;
 				m_tv.setText("①");
 				// The bound is num_.length (11) though a row has 6 cells. The loop depends on
 				// column 5 staying 0 to break before index 6.
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add(""+ num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add(""+ num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1508,13 +1508,13 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=1;
+				int mun=1;
 				m_tv.setText("②");
 				Clear_list();	
 				
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1528,12 +1528,12 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=2;
+				int mun=2;
 				m_tv.setText("③");
 				Clear_list();		
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1546,13 +1546,13 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=3;
+				int mun=3;
 				m_tv.setText("④");
 				Clear_list();	
 				
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1565,12 +1565,12 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=4;
+				int mun=4;
 				m_tv.setText("⑤");
 				Clear_list();
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1583,12 +1583,12 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=5;
+				int mun=5;
 				m_tv.setText("⑥");
 				Clear_list();
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1601,12 +1601,12 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			@Override
 			public void run() {	
-				int a=6;
+				int mun=6;
 				m_tv.setText("⑦");
 				Clear_list();
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1619,12 +1619,12 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=7;
+				int mun=7;
 				m_tv.setText("⑧");
 				Clear_list();	
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1638,12 +1638,12 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=8;
+				int mun=8;
 				m_tv.setText("⑨");
 				Clear_list();	
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1659,12 +1659,12 @@ if(total_[list_num]==50){
 		m_tv.post(new Runnable() {
 			 @Override
 			public void run() {	
-				int a=9;
+				int mun=9;
 				m_tv.setText("⑩");
 				Clear_list();
 				for(int i=0;i<num_.length;i++){
-					if(num_[a][i] != 0 ){
-					data.add("" + num_[a][i]);
+					if(num_[mun][i] != 0 ){
+					data.add("" + num_[mun][i]);
 					}else{ break;
 					}
 				}
@@ -1701,14 +1701,14 @@ if(total_[list_num]==50){
 	 * numbers. An out-of-range index stops that column early and leaves the rest at 0.
 	 */
 	public void Set(){
-		int m=pageActivity.mun_Page;
+		int mun_page=pageActivity.mun_Page;
 		// table_num counts from 1 and the source array from 0.
-		int t=pageActivity.table_num-1;
+		int table_page=pageActivity.table_num-1;
 		
 		for(int j=0; j<5; j++){ 
 			for(int i=0; i<10; i++){ 
 				try{
-					num_[i][j]= pageActivity.num_[m][t][i][j];
+					num_[i][j]= pageActivity.num_[mun_page][table_page][i][j];
 				}catch(ArrayIndexOutOfBoundsException e){
 					break;
 				}

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.os.Bundle;
@@ -45,7 +46,7 @@ public class pre_Activity extends Activity{
 	static Runnable t_r;
 	int C_PAGE = 0;
 	jupan_Activity J;
-	float vol = (float) 0.8; 
+	float vol = 0.8f; 
 	/**
 	 * Set by Reset so the next list_num increment is skipped once.
 	 */
@@ -119,7 +120,7 @@ public class pre_Activity extends Activity{
 		list = (ListView) findViewById(R.id.mun_list);
 		list.setAdapter(Adapter);
 		
-		list.setDivider(new ColorDrawable(0x00000000));
+		list.setDivider(new ColorDrawable(Color.TRANSPARENT));
 		list.setDividerHeight(0);
 		list.setSelection(0);
 		/** List Set(END) */
@@ -218,8 +219,8 @@ public class pre_Activity extends Activity{
 				arr_num = total_[4];	//합계
 			}
 			// 여기서부터 사운드 판독
-			String ary_d_tt = String.valueOf(arr_num);
-			if (ary_d_tt.length() == 1) {
+			String string_num = String.valueOf(arr_num);
+			if (string_num.length() == 1) {
 				/**
 				 * 여야기서 배열 방향 숫자를 구분하고 그것을 사운드 매니저에 틀리게 해서 
 				 * 여기는 일의 자리로 시작인데 플러스는 해당 타이틀 만. 1 = 단. 2 = 배
@@ -261,7 +262,7 @@ public class pre_Activity extends Activity{
 					
 				}
 			}
-			if (ary_d_tt.length() == 2) {
+			if (string_num.length() == 2) {
 				/**
 				 * 여야기서 배열 방향 숫자를 구분하고 그것을 사운드 매니저에 틀리게 해서 
 				 * 여기는 일의 자리로 시작인데 플러스는 해당 타이틀 만. 1 = 단. 2 = 배
@@ -269,8 +270,8 @@ public class pre_Activity extends Activity{
 				 * else if(list_num==최대배열)
 				 * else if(list_num>최대배열)
 				 */
-				int arr_10 = Integer.parseInt(ary_d_tt.substring(0, 1));
-				int arr_1 = Integer.parseInt(ary_d_tt.substring(1, 2));
+				int arr_10 = Integer.parseInt(string_num.substring(0, 1));
+				int arr_1 = Integer.parseInt(string_num.substring(1, 2));
 				if (arr_num % 10 != 0) // 예) = 16 일때 1,6으로 나눔 10은 나눠지지않음
 				{
 					// Example 16 before the last term: plays 10 at 1000 ms, then 10006 at 1800 ms.
@@ -358,7 +359,7 @@ public class pre_Activity extends Activity{
 			}
 			// A zero digit is not spoken. Before the last term, 105 plays 100 then 10005, 160
 			// plays 100 then 10060, and 300 plays only 10300.
-			if (ary_d_tt.length() == 3) {
+			if (string_num.length() == 3) {
 				/**
 				 * 여야기서 배열 방향 숫자를 구분하고 그것을 사운드 매니저에 틀리게 해서 
 				 * 여기는 일의 자리로 시작인데 플러스는 해당 타이틀 만. 1 = 단. 2 = 배
@@ -366,9 +367,9 @@ public class pre_Activity extends Activity{
 				 * else if(list_num==최대배열)
 				 * else if(list_num>최대배열)
 				 */
-				int arr_100 = Integer.parseInt(ary_d_tt.substring(0, 1));
-				int arr_10 = Integer.parseInt(ary_d_tt.substring(1, 2));
-				int arr_1 = Integer.parseInt(ary_d_tt.substring(2, 3));
+				int arr_100 = Integer.parseInt(string_num.substring(0, 1));
+				int arr_10 = Integer.parseInt(string_num.substring(1, 2));
+				int arr_1 = Integer.parseInt(string_num.substring(2, 3));
 				if (arr_1 != 0) // 예) = 165 일때
 				{
 					if (arr_10 != 0) // 예) = 165,155
@@ -893,13 +894,13 @@ public class pre_Activity extends Activity{
 	}
 
 	/**
-	 * Moves the hand and beads for the current term. arr_num is the term's signed value. The
+	 * Moves the hand and beads for the current term. num is the term's signed value. The
 	 * running total decides which digits are shown. A step that crosses a column's five-bead (5,
 	 * 50, 500) takes two hand moves, 1000 ms apart. Example: previous total 3, term 4, total 7.
 	 * The five-bead is set and the hand plays 5; a second later it plays -(7 - 5) = -2 and the
 	 * beads show 7.
 	 */
-	public void Calcu(int arr_num) {
+	public void Calcu(int num) {
 		
 		//시그마(총합함수)
 		total_[0] = num_[mun_num][0];
@@ -910,32 +911,32 @@ public class pre_Activity extends Activity{
 		
 		// Splits the running total into place values: 165 gives arr_100 = 100, arr_10 = 60, arr_1
 		// = 5. A total with fewer digits leaves the higher fields as an earlier call set them.
-		String cal_tt = String.valueOf(total_[list_num]);
-		if (cal_tt.length() == 1) {
-			arr_1 = Integer.parseInt(cal_tt);
+		String num_String = String.valueOf(total_[list_num]);
+		if (num_String.length() == 1) {
+			arr_1 = Integer.parseInt(num_String);
 			if (arr_1 >= 5) {
 				arr_1_5 = 5;
 				arr_1_0 = arr_1 - 5;
 			}
 		}
-		if (cal_tt.length() == 2) {
-			arr_10 = Integer.parseInt(cal_tt.substring(0, 1)) * 10;
-			arr_1 = Integer.parseInt(cal_tt.substring(1, 2));
+		if (num_String.length() == 2) {
+			arr_10 = Integer.parseInt(num_String.substring(0, 1)) * 10;
+			arr_1 = Integer.parseInt(num_String.substring(1, 2));
 			if (arr_10 >= 50) {
 				arr_10_5 = 5;
 				arr_10_0 = arr_1 - 5;
 			}
 		}
-		if (cal_tt.length() == 3) {
-			arr_100 = Integer.parseInt(cal_tt.substring(0, 1)) * 100;
-			arr_10 = Integer.parseInt(cal_tt.substring(1, 2)) * 10;
-			arr_1 = Integer.parseInt(cal_tt.substring(2, 3));
+		if (num_String.length() == 3) {
+			arr_100 = Integer.parseInt(num_String.substring(0, 1)) * 100;
+			arr_10 = Integer.parseInt(num_String.substring(1, 2)) * 10;
+			arr_1 = Integer.parseInt(num_String.substring(2, 3));
 		}
 
 		// Column 0 has no previous total to compare against, so the else branch only places the
 		// first value.
 		if (list_num != 0) {
-			if (arr_num >= 0 && arr_num < 5) {
+			if (num >= 0 && num < 5) {
 				if (total_[list_num] > 5 && total_[list_num] < 10) {
 					if (total_[list_num - 1] >= 5) {
 						// The bead update trails the hand move by al_du (220 ms). Like the other
@@ -1017,7 +1018,7 @@ public class pre_Activity extends Activity{
 				}
 			}
 			// for -5
-			if (arr_num < 0 && arr_num > -5) {
+			if (num < 0 && num > -5) {
 				if (total_[list_num] > 5) {
 					if (total_[list_num - 1] > 5) {
 						hand.postDelayed(new Runnable() {
@@ -1083,7 +1084,7 @@ public class pre_Activity extends Activity{
 					}
 				}
 			}
-			if (arr_num > 5 && arr_num < 10) {
+			if (num > 5 && num < 10) {
 				if (total_[list_num] > 5) {
 					hand.postDelayed(new Runnable() {
 						@Override
@@ -1094,7 +1095,7 @@ public class pre_Activity extends Activity{
 					Hand_Animation(arr_1);
 				}
 			}
-			if (arr_num < -5 && arr_num > -10) {
+			if (num < -5 && num > -10) {
 				if (total_[list_num] < 5) {
 					if (total_[list_num - 1] >= 5) {
 						hand.postDelayed(new Runnable() {
@@ -1120,7 +1121,7 @@ public class pre_Activity extends Activity{
 					}
 				}
 			}
-			if (arr_num == 5) {
+			if (num == 5) {
 				if (total_[list_num] < 10) {
 					hand.postDelayed(new Runnable() {
 						@Override
@@ -1131,7 +1132,7 @@ public class pre_Activity extends Activity{
 					Hand_Animation(5);
 				}
 			}
-			if (arr_num == -5) {
+			if (num == -5) {
 				hand.postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -1142,7 +1143,7 @@ public class pre_Activity extends Activity{
 			}
 
 			// 여기서부터 10단위 계산
-			if (arr_num > 9 && arr_num < 50) {
+			if (num > 9 && num < 50) {
 				if (total_[list_num] > 50) {
 					if (total_[list_num - 1] >= 50) {
 						hand.postDelayed(new Runnable() {
@@ -1219,7 +1220,7 @@ public class pre_Activity extends Activity{
 					}
 				}
 			}
-			if (arr_num < -9 && arr_num > -50) {
+			if (num < -9 && num > -50) {
 				if (total_[list_num] > 50) {
 					if (total_[list_num - 1] > 50) {
 						hand.postDelayed(new Runnable() {
@@ -1284,7 +1285,7 @@ public class pre_Activity extends Activity{
 					}
 				}
 			}
-			if (arr_num > 50 && arr_num < 100) {
+			if (num > 50 && num < 100) {
 				if (total_[list_num] > 50) {
 					hand.postDelayed(new Runnable() {
 						@Override
@@ -1295,7 +1296,7 @@ public class pre_Activity extends Activity{
 					Hand_Animation(arr_10);
 				}
 			}
-			if (arr_num < -50 && arr_num > -100) {
+			if (num < -50 && num > -100) {
 				if (total_[list_num] < 50) {
 					if (total_[list_num - 1] >= 50) {
 						hand.postDelayed(new Runnable() {
@@ -1321,7 +1322,7 @@ public class pre_Activity extends Activity{
 					}
 				}
 			}
-			if (arr_num == 50) {
+			if (num == 50) {
 				hand.postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -1330,7 +1331,7 @@ public class pre_Activity extends Activity{
 				}, al_du);
 				Hand_Animation(50);
 			}
-			if (arr_num == -50) {
+			if (num == -50) {
 				hand.postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -1341,7 +1342,7 @@ public class pre_Activity extends Activity{
 			}
 
 			// 100 200 300
-			if (arr_num > 99 && arr_num < 500) {
+			if (num > 99 && num < 500) {
 				if (total_[list_num] > 500) {
 					if (total_[list_num - 1] >= 500) {
 						hand.postDelayed(new Runnable() {
@@ -1419,7 +1420,7 @@ public class pre_Activity extends Activity{
 				}
 
 			}
-			if (arr_num < -99 && arr_num > -500) {
+			if (num < -99 && num > -500) {
 				if (total_[list_num] > 500) {
 					if (total_[list_num - 1] > 500) {
 						hand.postDelayed(new Runnable() {
@@ -1484,7 +1485,7 @@ public class pre_Activity extends Activity{
 					}
 				}
 			}
-			if (arr_num > 500 && arr_num < 1000) {
+			if (num > 500 && num < 1000) {
 				if (total_[list_num] > 500) {
 					hand.postDelayed(new Runnable() {
 						@Override
@@ -1496,7 +1497,7 @@ public class pre_Activity extends Activity{
 				}
 			}
 			
-			if (arr_num < -500 && arr_num > -1000) {
+			if (num < -500 && num > -1000) {
 				if (total_[list_num] < 500) {
 					if (total_[list_num - 1] >= 500) {
 						hand.postDelayed(new Runnable() {
@@ -1522,7 +1523,7 @@ public class pre_Activity extends Activity{
 					}
 				}
 			}
-			if (arr_num == 500) {
+			if (num == 500) {
 				hand.postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -1531,7 +1532,7 @@ public class pre_Activity extends Activity{
 				}, al_du);
 				Hand_Animation(500);
 			}
-			if (arr_num == -500) {
+			if (num == -500) {
 				hand.postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -1544,7 +1545,7 @@ public class pre_Activity extends Activity{
 			// First value of a row. Units are placed directly. A two-digit value that is not a
 			// multiple of ten places tens, then units 1000 ms later. A three-digit value places
 			// only the hundreds.
-			if (cal_tt.length() == 1) {
+			if (num_String.length() == 1) {
 				Hand_Animation(arr_1);
 				hand.postDelayed(new Runnable() {
 					@Override
@@ -1553,7 +1554,7 @@ public class pre_Activity extends Activity{
 					}
 				}, al_du);
 			}
-			if (cal_tt.length() == 2) {
+			if (num_String.length() == 2) {
 				if (num_[mun_num][list_num] % 10 == 0) { // 예) = 20,30,40,50..
 					Hand_Animation(arr_10);
 					hand.postDelayed(new Runnable() {
@@ -1587,7 +1588,7 @@ public class pre_Activity extends Activity{
 					}, 1000);
 				}
 			}
-			if (cal_tt.length() == 3) {
+			if (num_String.length() == 3) {
 				Hand_Animation(arr_100);
 				hand.postDelayed(new Runnable() {
 					@Override
@@ -1639,11 +1640,11 @@ public class pre_Activity extends Activity{
 	}
 
 	// 손모양 애니메이션
-	public void Hand_Animation(int arr_num) {
+	public void Hand_Animation(int num) {
 		// Maps a signed place value to one hand move: P variants for positive values, M variants
 		// for negative ones. 6 to 9, 60 to 90 and 600 to 900 use the in-place pinch. Values with
 		// no case, such as 11 or -60, leave the hand still.
-		switch (arr_num) {
+		switch (num) {
 		case 0:
 			Anim_0M();
 			break;
@@ -3701,20 +3702,20 @@ public class pre_Activity extends Activity{
 		progDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 		progDialog.setMessage("로딩중입니다...");
 		progDialog.show();
-		final Intent intent_1 = new Intent(this, pageActivity.class);
-		intent_1.putExtra("Page", C_PAGE);
+		final Intent intent = new Intent(this, pageActivity.class);
+		intent.putExtra("Page", C_PAGE);
 		Thread thread = new Thread(new Runnable(){
 		       public void run(){
 		    	   
 		    	   try {
 		    			mHandler.removeMessages(0);
 		    			tHandler.removeMessages(0);
-		    			startActivity(intent_1);
+		    			startActivity(intent);
 		    		} catch (NullPointerException e) {
 		    			Log.i("","널포인터");
 		    			mHandler.removeMessages(0);
 		    			tHandler.removeMessages(0);
-		    			startActivity(intent_1);
+		    			startActivity(intent);
 		    		}
 					hand.destroyDrawingCache();
 		          confirmHandler.sendEmptyMessage(0);
