@@ -189,7 +189,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
     private float ddy;
     float ddx;
     int mode;
-    float vol = (float) 0.5;
+    float vol = 0.5f;
     int mov_d;
     
     /**
