@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
@@ -296,7 +297,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
         	// tick runs 302 s after onCreate: 2 s of start delay plus 300 ticks.
         	if(m_iTime==5) {
         		mHandler.removeMessages(0);
-        		Toast.makeText(jupan_Activity.this, "5분이 지났습니다.",0).show();
+        		Toast.makeText(jupan_Activity.this, "5분이 지났습니다.", Toast.LENGTH_SHORT).show();
         		Close();
         		
         	}
@@ -593,7 +594,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
     	list = (ListView)findViewById(R.id.mun_list);
     	list.setAdapter(Adapter);
     	// Transparent divider of height 0, so rows are spaced only by the row layout.
-    	list.setDivider(new ColorDrawable(0));
+    	list.setDivider(new ColorDrawable(Color.TRANSPARENT));
     	list.setDividerHeight(0);
     	list.setSelection(0);
     }
