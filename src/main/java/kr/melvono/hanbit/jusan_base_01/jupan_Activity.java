@@ -3496,10 +3496,10 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
      * and power close the session.
      */
     @Override
-    public boolean onKeyDown(int keyCoder, KeyEvent event) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         AudioManager audio = null;
         audio = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
-        	switch(keyCoder) {
+        	switch(keyCode) {
         	case KeyEvent.KEYCODE_VOLUME_UP: 
         		audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI);
         		return true;
