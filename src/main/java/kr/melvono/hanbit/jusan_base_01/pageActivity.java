@@ -434,9 +434,9 @@ public class pageActivity extends Activity{
 		if(Integer.toString(S[table_num]).length() == 1) time[(table_num-1)].setText("0"+S[table_num]); // 초가 한자리수 인경우
 		else time[(table_num-1)].setText(S[table_num]+"");
 		time[(table_num-1)].setText(M[table_num]+":"+time[(table_num-1)].getText()); // 분 표시
-		for (int i1 = 0; i1 < 10; i1++) {
-			/* 사용자의 답 표시하는 변수를 i1를 반복시킵니다. */
-			t[table_num-1][i1].setText(dap[i1+1]+"");
+		for (int n = 0; n < 10; n++) {
+			/* 사용자의 답 표시하는 변수를 n을 반복시킵니다. */
+			t[table_num-1][n].setText(dap[n+1]+"");
 		}
 
 	}
@@ -649,141 +649,141 @@ public class pageActivity extends Activity{
 			t[2][qq] = (TextView) findViewById(R.id.t_3_dap_01+qq);
 		}	
 		
-		for(int i2=0;i2<user_list.size();i2++){
+		for(int i=0;i<user_list.size();i++){
 			
-			if(user_list.get(i2).getMun_num() == mun_Page){
-				int tt = user_list.get(i2).getTa();
+			if(user_list.get(i).getMun_num() == mun_Page){
+				int tt = user_list.get(i).getTa();
 					switch(tt){
 						case 1 :  
 							// A table that already has a saved result cannot be played again from
 							// this page. Its button shows the score instead.
 							t_btn_1.setClickable(false);
-							t_btn_1.setText("점수:"+user_list.get(i2).getTotal());
-							tt1.setText(user_list.get(i2).getTime());
+							t_btn_1.setText("점수:"+user_list.get(i).getTotal());
+							tt1.setText(user_list.get(i).getTime());
 							// An A value of 0 marks that item red with a frame. The first item
 							// uses line_llx, the middle ones line_lx and the last line_rx.
 							// Non-zero values leave the freshly inflated style, so no marks carry
 							// over from an earlier visit.
-							if(user_list.get(i2).getA_1() == 0){
+							if(user_list.get(i).getA_1() == 0){
 								t[0][0].setTextColor(Color.RED); t[0][0].setBackgroundResource(R.drawable.line_llx);
 							}
-							if(user_list.get(i2).getA_2() == 0){
+							if(user_list.get(i).getA_2() == 0){
 								t[0][1].setTextColor(Color.RED); t[0][1].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_3() == 0){
+							if(user_list.get(i).getA_3() == 0){
 								t[0][2].setTextColor(Color.RED); t[0][2].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_4() == 0){
+							if(user_list.get(i).getA_4() == 0){
 								t[0][3].setTextColor(Color.RED); t[0][3].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_5() == 0){
+							if(user_list.get(i).getA_5() == 0){
 								t[0][4].setTextColor(Color.RED); t[0][4].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_6() == 0){
+							if(user_list.get(i).getA_6() == 0){
 								t[0][5].setTextColor(Color.RED); t[0][5].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_7() == 0){
+							if(user_list.get(i).getA_7() == 0){
 								t[0][6].setTextColor(Color.RED); t[0][6].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_8() == 0){
+							if(user_list.get(i).getA_8() == 0){
 								t[0][7].setTextColor(Color.RED); t[0][7].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_9() == 0){
+							if(user_list.get(i).getA_9() == 0){
 								t[0][8].setTextColor(Color.RED); t[0][8].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_10() == 0){
+							if(user_list.get(i).getA_10() == 0){
 								t[0][9].setTextColor(Color.RED); t[0][9].setBackgroundResource(R.drawable.line_rx);
 							}
 							// The ten saved answers are shown for every table that has a result,
 							// whether or not each one was marked wrong.
-							t[0][0].setText(""+user_list.get(i2).getS_1()); t[0][1].setText(""+user_list.get(i2).getS_2());
-							t[0][2].setText(""+user_list.get(i2).getS_3()); t[0][3].setText(""+user_list.get(i2).getS_4());
-							t[0][4].setText(""+user_list.get(i2).getS_5()); t[0][5].setText(""+user_list.get(i2).getS_6());
-							t[0][6].setText(""+user_list.get(i2).getS_7()); t[0][7].setText(""+user_list.get(i2).getS_8());
-							t[0][8].setText(""+user_list.get(i2).getS_9()); t[0][9].setText(""+user_list.get(i2).getS_10());
+							t[0][0].setText(""+user_list.get(i).getS_1()); t[0][1].setText(""+user_list.get(i).getS_2());
+							t[0][2].setText(""+user_list.get(i).getS_3()); t[0][3].setText(""+user_list.get(i).getS_4());
+							t[0][4].setText(""+user_list.get(i).getS_5()); t[0][5].setText(""+user_list.get(i).getS_6());
+							t[0][6].setText(""+user_list.get(i).getS_7()); t[0][7].setText(""+user_list.get(i).getS_8());
+							t[0][8].setText(""+user_list.get(i).getS_9()); t[0][9].setText(""+user_list.get(i).getS_10());
 
 							break;
 						case 2 :  
 							t_btn_2.setClickable(false);
-							t_btn_2.setText("점수:"+user_list.get(i2).getTotal());
-							tt2.setText(user_list.get(i2).getTime());
-							if(user_list.get(i2).getA_1() == 0){
+							t_btn_2.setText("점수:"+user_list.get(i).getTotal());
+							tt2.setText(user_list.get(i).getTime());
+							if(user_list.get(i).getA_1() == 0){
 								t[1][0].setTextColor(Color.RED); t[1][0].setBackgroundResource(R.drawable.line_llx);
 							}
-							if(user_list.get(i2).getA_2() == 0){
+							if(user_list.get(i).getA_2() == 0){
 								t[1][1].setTextColor(Color.RED); t[1][1].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_3() == 0){
+							if(user_list.get(i).getA_3() == 0){
 								t[1][2].setTextColor(Color.RED); t[1][2].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_4() == 0){
+							if(user_list.get(i).getA_4() == 0){
 								t[1][3].setTextColor(Color.RED); t[1][3].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_5() == 0){
+							if(user_list.get(i).getA_5() == 0){
 								t[1][4].setTextColor(Color.RED); t[1][4].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_6() == 0){
+							if(user_list.get(i).getA_6() == 0){
 								t[1][5].setTextColor(Color.RED); t[1][5].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_7() == 0){
+							if(user_list.get(i).getA_7() == 0){
 								t[1][6].setTextColor(Color.RED); t[1][6].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_8() == 0){
+							if(user_list.get(i).getA_8() == 0){
 								t[1][7].setTextColor(Color.RED); t[1][7].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_9() == 0){
+							if(user_list.get(i).getA_9() == 0){
 								t[1][8].setTextColor(Color.RED); t[1][8].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_10() == 0){
+							if(user_list.get(i).getA_10() == 0){
 								t[1][9].setTextColor(Color.RED); t[1][9].setBackgroundResource(R.drawable.line_rx);
 							}
-							t[1][0].setText(""+user_list.get(i2).getS_1()); t[1][1].setText(""+user_list.get(i2).getS_2());
-							t[1][2].setText(""+user_list.get(i2).getS_3()); t[1][3].setText(""+user_list.get(i2).getS_4());
-							t[1][4].setText(""+user_list.get(i2).getS_5()); t[1][5].setText(""+user_list.get(i2).getS_6());
-							t[1][6].setText(""+user_list.get(i2).getS_7()); t[1][7].setText(""+user_list.get(i2).getS_8());
-							t[1][8].setText(""+user_list.get(i2).getS_9()); t[1][9].setText(""+user_list.get(i2).getS_10());
+							t[1][0].setText(""+user_list.get(i).getS_1()); t[1][1].setText(""+user_list.get(i).getS_2());
+							t[1][2].setText(""+user_list.get(i).getS_3()); t[1][3].setText(""+user_list.get(i).getS_4());
+							t[1][4].setText(""+user_list.get(i).getS_5()); t[1][5].setText(""+user_list.get(i).getS_6());
+							t[1][6].setText(""+user_list.get(i).getS_7()); t[1][7].setText(""+user_list.get(i).getS_8());
+							t[1][8].setText(""+user_list.get(i).getS_9()); t[1][9].setText(""+user_list.get(i).getS_10());
 
 
 							break;
 						case 3 :  
 							t_btn_3.setClickable(false);
-							t_btn_3.setText("점수:"+user_list.get(i2).getTotal());
-							tt3.setText(user_list.get(i2).getTime());
-							if(user_list.get(i2).getA_1() == 0){
+							t_btn_3.setText("점수:"+user_list.get(i).getTotal());
+							tt3.setText(user_list.get(i).getTime());
+							if(user_list.get(i).getA_1() == 0){
 								t[2][0].setTextColor(Color.RED); t[2][0].setBackgroundResource(R.drawable.line_llx);
 							}
-							if(user_list.get(i2).getA_2() == 0){
+							if(user_list.get(i).getA_2() == 0){
 								t[2][1].setTextColor(Color.RED); t[2][1].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_3() == 0){
+							if(user_list.get(i).getA_3() == 0){
 								t[2][2].setTextColor(Color.RED); t[2][2].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_4() == 0){
+							if(user_list.get(i).getA_4() == 0){
 								t[2][3].setTextColor(Color.RED); t[2][3].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_5() == 0){
+							if(user_list.get(i).getA_5() == 0){
 								t[2][4].setTextColor(Color.RED); t[2][4].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_6() == 0){
+							if(user_list.get(i).getA_6() == 0){
 								t[2][5].setTextColor(Color.RED); t[2][5].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_7() == 0){
+							if(user_list.get(i).getA_7() == 0){
 								t[2][6].setTextColor(Color.RED); t[2][6].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_8() == 0){
+							if(user_list.get(i).getA_8() == 0){
 								t[2][7].setTextColor(Color.RED); t[2][7].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_9() == 0){
+							if(user_list.get(i).getA_9() == 0){
 								t[2][8].setTextColor(Color.RED); t[2][8].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_10() == 0){
+							if(user_list.get(i).getA_10() == 0){
 								t[2][9].setTextColor(Color.RED); t[2][9].setBackgroundResource(R.drawable.line_rx);
 							}
-							t[2][0].setText(""+user_list.get(i2).getS_1()); t[2][1].setText(""+user_list.get(i2).getS_2());
-							t[2][2].setText(""+user_list.get(i2).getS_3()); t[2][3].setText(""+user_list.get(i2).getS_4());
-							t[2][4].setText(""+user_list.get(i2).getS_5()); t[2][5].setText(""+user_list.get(i2).getS_6());
-							t[2][6].setText(""+user_list.get(i2).getS_7()); t[2][7].setText(""+user_list.get(i2).getS_8());
-							t[2][8].setText(""+user_list.get(i2).getS_9()); t[2][9].setText(""+user_list.get(i2).getS_10());
+							t[2][0].setText(""+user_list.get(i).getS_1()); t[2][1].setText(""+user_list.get(i).getS_2());
+							t[2][2].setText(""+user_list.get(i).getS_3()); t[2][3].setText(""+user_list.get(i).getS_4());
+							t[2][4].setText(""+user_list.get(i).getS_5()); t[2][5].setText(""+user_list.get(i).getS_6());
+							t[2][6].setText(""+user_list.get(i).getS_7()); t[2][7].setText(""+user_list.get(i).getS_8());
+							t[2][8].setText(""+user_list.get(i).getS_9()); t[2][9].setText(""+user_list.get(i).getS_10());
 
 
 							break;
