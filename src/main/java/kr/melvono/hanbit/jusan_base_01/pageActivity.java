@@ -82,7 +82,7 @@ public class pageActivity extends Activity{
 
 
 	/* 페이지 넘김과 확대에 쓰이는 변수입니다. */
-	private VelocityTracker v;
+	private VelocityTracker velocityTracker;
 	/**
 	 * Finger distance change, in pixels, that doubles or halves the zoom.
 	 */
@@ -247,10 +247,10 @@ public class pageActivity extends Activity{
 		if(mDoubleTapGesture != null){
 			mDoubleTapGesture.onTouchEvent(event);
 		}
-		if (v == null) {
-			v = VelocityTracker.obtain();
+		if (velocityTracker == null) {
+			velocityTracker = VelocityTracker.obtain();
 		}
-		v.addMovement(event);
+		velocityTracker.addMovement(event);
 		
 		// Pinch is handled only for exactly two pointers, and only where the View scale and
 		// translation setters exist (API 11 and up). Below that, zoom() and move() do nothing.
@@ -319,15 +319,15 @@ public class pageActivity extends Activity{
 				// Units of 1 give the velocity in pixels per millisecond. TouchView turns pages
 				// only when its magnitude is over 1 px/ms (1000 px/s). For example, 300 px to the
 				// left in 150 ms is -2 and moves to the next page.
-				v.computeCurrentVelocity(1);
+				velocityTracker.computeCurrentVelocity(1);
 				// A release that is too slow, or a plain tap, still reaches TouchView. That
 				// rebuilds the current page through Change_View.
-				TouchView((float)v.getXVelocity()); // 밀리초당 픽셀 속도로 페이지 넘김 방향을 정합니다.
+				TouchView((float)velocityTracker.getXVelocity()); // 밀리초당 픽셀 속도로 페이지 넘김 방향을 정합니다.
 				// The tracker is recycled only on this unzoomed release. Releases while zoomed
 				// keep adding movements to the same tracker.
-				if (v != null) {
-					v.recycle();
-					v = null;
+				if (velocityTracker != null) {
+					velocityTracker.recycle();
+					velocityTracker = null;
 				}
 				
 				break;
