@@ -218,13 +218,13 @@ public class pageActivity extends Activity{
 				// Each row of table "list" maps by column position: 0 and 24 to 25 are read as
 				// strings, and 1 to 23 and 26 as ints. Changing the column order in the table
 				// changes which User_DTO field each value lands in.
-				User_DTO word = new User_DTO(cursor.getString(0), cursor.getInt(1), cursor.getInt(2), cursor.getInt(3)
+				User_DTO user = new User_DTO(cursor.getString(0), cursor.getInt(1), cursor.getInt(2), cursor.getInt(3)
 						,cursor.getInt(4),cursor.getInt(5),cursor.getInt(6),cursor.getInt(7),cursor.getInt(8),cursor.getInt(9),
 						cursor.getInt(10),cursor.getInt(11),cursor.getInt(12),cursor.getInt(13),cursor.getInt(14),cursor.getInt(15)
 						,cursor.getInt(16),cursor.getInt(17),cursor.getInt(18),cursor.getInt(19),cursor.getInt(20),cursor.getInt(21),
 						cursor.getInt(22),cursor.getInt(23),cursor.getString(24),cursor.getString(25), cursor.getInt(26));
 				// Rows are appended to user_list, which this method does not empty first.
-				user_list.add(word);
+				user_list.add(user);
 				cursor.moveToNext();
 			} catch (IllegalStateException e) {
 				db.close();
