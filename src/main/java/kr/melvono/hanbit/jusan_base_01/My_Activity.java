@@ -238,7 +238,7 @@ public class My_Activity extends Activity{
                 		 android.view.ViewGroup.LayoutParams.FILL_PARENT,
                 		 65);
                  
-                 param2.weight = (float)1.0;
+                 param2.weight = 1.0f;
                  
                  // 1 px wide, 65 px high vertical separator.
                  LinearLayout.LayoutParams param3 = new LinearLayout.LayoutParams(

@@ -322,7 +322,7 @@ public class pageActivity extends Activity{
 				velocityTracker.computeCurrentVelocity(1);
 				// A release that is too slow, or a plain tap, still reaches TouchView. That
 				// rebuilds the current page through Change_View.
-				TouchView((float)velocityTracker.getXVelocity()); // 밀리초당 픽셀 속도로 페이지 넘김 방향을 정합니다.
+				TouchView(velocityTracker.getXVelocity()); // 밀리초당 픽셀 속도로 페이지 넘김 방향을 정합니다.
 				// The tracker is recycled only on this unzoomed release. Releases while zoomed
 				// keep adding movements to the same tracker.
 				if (velocityTracker != null) {
@@ -564,8 +564,8 @@ public class pageActivity extends Activity{
 		S_Lay.setVisibility(View.VISIBLE); 	
 		// Opening slides the panel in from one parent width to the right and ends at its layout
 		// position. fillAfter keeps it there after the 600 ms.
-		lt = new TranslateAnimation(Animation.RELATIVE_TO_PARENT,(float)1,Animation.RELATIVE_TO_SELF,(float)0, 
-				Animation.RELATIVE_TO_PARENT, (float)0,Animation.RELATIVE_TO_SELF, (float)0);
+		lt = new TranslateAnimation(Animation.RELATIVE_TO_PARENT,1f,Animation.RELATIVE_TO_SELF,0f, 
+				Animation.RELATIVE_TO_PARENT, 0f,Animation.RELATIVE_TO_SELF, 0f);
 		lt.setDuration(600);
 		lt.setFillAfter(true);
 		// View animations move only the drawing, not the touch area. Clickability of the five
@@ -577,8 +577,8 @@ public class pageActivity extends Activity{
 		S_Lay.setVisibility(View.INVISIBLE); 
 		// Closing slides the panel out by twice its own width, and it becomes invisible at the
 		// same time.
-		lt = new TranslateAnimation(Animation.RELATIVE_TO_PARENT,(float)0,Animation.RELATIVE_TO_SELF,(float)2, 
-				Animation.RELATIVE_TO_PARENT, (float)0,Animation.RELATIVE_TO_SELF, (float)0);
+		lt = new TranslateAnimation(Animation.RELATIVE_TO_PARENT,0f,Animation.RELATIVE_TO_SELF,2f, 
+				Animation.RELATIVE_TO_PARENT, 0f,Animation.RELATIVE_TO_SELF, 0f);
 		lt.setDuration(600);
 		lt.setFillAfter(true);
 		j_01.setClickable(false); j_02.setClickable(false); j_03.setClickable(false);
