@@ -79,7 +79,7 @@ public class My_Activity extends Activity{
     	MyAdapter adapter = new MyAdapter(this);
     	lv.setAdapter(adapter);
     	
-    	pref = getSharedPreferences("Last_Page",0);
+    	pref = getSharedPreferences("Last_Page",MODE_PRIVATE);
     	// Same name is used for the preferences file and the key.
     	SAVE_PAGE = pref.getInt("Last_Page", 0);
 

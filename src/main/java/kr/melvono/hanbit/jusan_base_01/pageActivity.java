@@ -171,7 +171,7 @@ public class pageActivity extends Activity{
 		t_page = (TextView) findViewById(R.id.txt_page);
 		t_page.setText("- "+c_Page+" -");;
 
-		pref = getSharedPreferences("Last_Page",0);
+		pref = getSharedPreferences("Last_Page",MODE_PRIVATE);
 		// An intent without "Page" gives 0, which keeps the start at page 1. Any other value
 		// becomes the starting page and also triggers cleanup of cached drawings on
 		// jupan_Activity.
@@ -492,7 +492,7 @@ public class pageActivity extends Activity{
 	@SuppressLint("NewApi")
 	public void mOnClick(View v){
 		 Intent i = new Intent(this,Video_Activity.class);
-		 SharedPreferences pa = getSharedPreferences("Ran",0);
+		 SharedPreferences pa = getSharedPreferences("Ran",MODE_PRIVATE);
 		 ran = pa.getInt("Ran",0);
 		 SharedPreferences.Editor ed;
 		 // The stored counter cycles the variant number 1 to 5. A stored 4 gives 5 for this click
