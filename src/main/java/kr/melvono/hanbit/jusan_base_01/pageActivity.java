@@ -134,7 +134,7 @@ public class pageActivity extends Activity{
 
 	/**
 	 * Build.VERSION.SDK is the API level as a string, parsed once. The zoom and pan code compares
-	 * it with 11.
+	 * it with HONEYCOMB (API 11).
 	 */
 	final int sdkVersion = Integer.parseInt(Build.VERSION.SDK);
 	WordDBHelper mHelper;
@@ -254,7 +254,7 @@ public class pageActivity extends Activity{
 		
 		// Pinch is handled only for exactly two pointers, and only where the View scale and
 		// translation setters exist (API 11 and up). Below that, zoom() and move() do nothing.
-		if (event.getPointerCount() == 2 && sdkVersion >= 11) {
+		if (event.getPointerCount() == 2 && sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 			// The second finger going down records the base distance and base ratio. A later pinch
 			// then continues from the current zoom instead of jumping back to 1.0.
 			if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_DOWN) {
@@ -367,7 +367,7 @@ public class pageActivity extends Activity{
 	}
 
 	public void zoom(Float x_ratio, Float y_ratio, PointF circle) {
-		if (sdkVersion >= 11) {
+		if (sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 			// The pivot is the point that stays in place while scaling: the midpoint between the
 			// fingers for a pinch and the screen centre for a double tap.
 			pageView.setPivotX(circle.x);
@@ -382,7 +382,7 @@ public class pageActivity extends Activity{
 	 * including contX/contY.
 	 */
 	public void move(Float dx, Float dy) {
-		if (sdkVersion >= 11) {
+		if (sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 			pageView.setTranslationX(dx);
 			pageView.setTranslationY(dy);
 		}
