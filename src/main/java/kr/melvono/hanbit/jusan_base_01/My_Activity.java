@@ -79,7 +79,7 @@ public class My_Activity extends Activity{
     	MyAdapter adapter = new MyAdapter(this);
     	lv.setAdapter(adapter);
     	
-    	pref = getSharedPreferences("Last_Page",0);
+    	pref = getSharedPreferences("Last_Page",MODE_PRIVATE);
     	// Same name is used for the preferences file and the key.
     	SAVE_PAGE = pref.getInt("Last_Page", 0);
 
@@ -238,7 +238,7 @@ public class My_Activity extends Activity{
                 		 android.view.ViewGroup.LayoutParams.FILL_PARENT,
                 		 65);
                  
-                 param2.weight = (float)1.0;
+                 param2.weight = 1.0f;
                  
                  // 1 px wide, 65 px high vertical separator.
                  LinearLayout.LayoutParams param3 = new LinearLayout.LayoutParams(

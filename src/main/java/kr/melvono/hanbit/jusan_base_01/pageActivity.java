@@ -82,7 +82,7 @@ public class pageActivity extends Activity{
 
 
 	/* 페이지 넘김과 확대에 쓰이는 변수입니다. */
-	private VelocityTracker v;
+	private VelocityTracker velocityTracker;
 	/**
 	 * Finger distance change, in pixels, that doubles or halves the zoom.
 	 */
@@ -134,7 +134,7 @@ public class pageActivity extends Activity{
 
 	/**
 	 * Build.VERSION.SDK is the API level as a string, parsed once. The zoom and pan code compares
-	 * it with 11.
+	 * it with HONEYCOMB (API 11).
 	 */
 	final int sdkVersion = Integer.parseInt(Build.VERSION.SDK);
 	WordDBHelper mHelper;
@@ -171,7 +171,7 @@ public class pageActivity extends Activity{
 		t_page = (TextView) findViewById(R.id.txt_page);
 		t_page.setText("- "+c_Page+" -");;
 
-		pref = getSharedPreferences("Last_Page",0);
+		pref = getSharedPreferences("Last_Page",MODE_PRIVATE);
 		// An intent without "Page" gives 0, which keeps the start at page 1. Any other value
 		// becomes the starting page and also triggers cleanup of cached drawings on
 		// jupan_Activity.
@@ -218,13 +218,13 @@ public class pageActivity extends Activity{
 				// Each row of table "list" maps by column position: 0 and 24 to 25 are read as
 				// strings, and 1 to 23 and 26 as ints. Changing the column order in the table
 				// changes which User_DTO field each value lands in.
-				User_DTO word = new User_DTO(cursor.getString(0), cursor.getInt(1), cursor.getInt(2), cursor.getInt(3)
+				User_DTO user = new User_DTO(cursor.getString(0), cursor.getInt(1), cursor.getInt(2), cursor.getInt(3)
 						,cursor.getInt(4),cursor.getInt(5),cursor.getInt(6),cursor.getInt(7),cursor.getInt(8),cursor.getInt(9),
 						cursor.getInt(10),cursor.getInt(11),cursor.getInt(12),cursor.getInt(13),cursor.getInt(14),cursor.getInt(15)
 						,cursor.getInt(16),cursor.getInt(17),cursor.getInt(18),cursor.getInt(19),cursor.getInt(20),cursor.getInt(21),
 						cursor.getInt(22),cursor.getInt(23),cursor.getString(24),cursor.getString(25), cursor.getInt(26));
 				// Rows are appended to user_list, which this method does not empty first.
-				user_list.add(word);
+				user_list.add(user);
 				cursor.moveToNext();
 			} catch (IllegalStateException e) {
 				db.close();
@@ -247,14 +247,14 @@ public class pageActivity extends Activity{
 		if(mDoubleTapGesture != null){
 			mDoubleTapGesture.onTouchEvent(event);
 		}
-		if (v == null) {
-			v = VelocityTracker.obtain();
+		if (velocityTracker == null) {
+			velocityTracker = VelocityTracker.obtain();
 		}
-		v.addMovement(event);
+		velocityTracker.addMovement(event);
 		
 		// Pinch is handled only for exactly two pointers, and only where the View scale and
 		// translation setters exist (API 11 and up). Below that, zoom() and move() do nothing.
-		if (event.getPointerCount() == 2 && sdkVersion >= 11) {
+		if (event.getPointerCount() == 2 && sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 			// The second finger going down records the base distance and base ratio. A later pinch
 			// then continues from the current zoom instead of jumping back to 1.0.
 			if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_DOWN) {
@@ -319,15 +319,15 @@ public class pageActivity extends Activity{
 				// Units of 1 give the velocity in pixels per millisecond. TouchView turns pages
 				// only when its magnitude is over 1 px/ms (1000 px/s). For example, 300 px to the
 				// left in 150 ms is -2 and moves to the next page.
-				v.computeCurrentVelocity(1);
+				velocityTracker.computeCurrentVelocity(1);
 				// A release that is too slow, or a plain tap, still reaches TouchView. That
 				// rebuilds the current page through Change_View.
-				TouchView((float)v.getXVelocity()); // 밀리초당 픽셀 속도로 페이지 넘김 방향을 정합니다.
+				TouchView(velocityTracker.getXVelocity()); // 밀리초당 픽셀 속도로 페이지 넘김 방향을 정합니다.
 				// The tracker is recycled only on this unzoomed release. Releases while zoomed
 				// keep adding movements to the same tracker.
-				if (v != null) {
-					v.recycle();
-					v = null;
+				if (velocityTracker != null) {
+					velocityTracker.recycle();
+					velocityTracker = null;
 				}
 				
 				break;
@@ -367,7 +367,7 @@ public class pageActivity extends Activity{
 	}
 
 	public void zoom(Float x_ratio, Float y_ratio, PointF circle) {
-		if (sdkVersion >= 11) {
+		if (sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 			// The pivot is the point that stays in place while scaling: the midpoint between the
 			// fingers for a pinch and the screen centre for a double tap.
 			pageView.setPivotX(circle.x);
@@ -382,7 +382,7 @@ public class pageActivity extends Activity{
 	 * including contX/contY.
 	 */
 	public void move(Float dx, Float dy) {
-		if (sdkVersion >= 11) {
+		if (sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 			pageView.setTranslationX(dx);
 			pageView.setTranslationY(dy);
 		}
@@ -434,9 +434,9 @@ public class pageActivity extends Activity{
 		if(Integer.toString(S[table_num]).length() == 1) time[(table_num-1)].setText("0"+S[table_num]); // 초가 한자리수 인경우
 		else time[(table_num-1)].setText(S[table_num]+"");
 		time[(table_num-1)].setText(M[table_num]+":"+time[(table_num-1)].getText()); // 분 표시
-		for (int i1 = 0; i1 < 10; i1++) {
-			/* 사용자의 답 표시하는 변수를 i1를 반복시킵니다. */
-			t[table_num-1][i1].setText(dap[i1+1]+"");
+		for (int n = 0; n < 10; n++) {
+			/* 사용자의 답 표시하는 변수를 n을 반복시킵니다. */
+			t[table_num-1][n].setText(dap[n+1]+"");
 		}
 
 	}
@@ -492,7 +492,7 @@ public class pageActivity extends Activity{
 	@SuppressLint("NewApi")
 	public void mOnClick(View v){
 		 Intent i = new Intent(this,Video_Activity.class);
-		 SharedPreferences pa = getSharedPreferences("Ran",0);
+		 SharedPreferences pa = getSharedPreferences("Ran",MODE_PRIVATE);
 		 ran = pa.getInt("Ran",0);
 		 SharedPreferences.Editor ed;
 		 // The stored counter cycles the variant number 1 to 5. A stored 4 gives 5 for this click
@@ -564,8 +564,8 @@ public class pageActivity extends Activity{
 		S_Lay.setVisibility(View.VISIBLE); 	
 		// Opening slides the panel in from one parent width to the right and ends at its layout
 		// position. fillAfter keeps it there after the 600 ms.
-		lt = new TranslateAnimation(Animation.RELATIVE_TO_PARENT,(float)1,Animation.RELATIVE_TO_SELF,(float)0, 
-				Animation.RELATIVE_TO_PARENT, (float)0,Animation.RELATIVE_TO_SELF, (float)0);
+		lt = new TranslateAnimation(Animation.RELATIVE_TO_PARENT,1f,Animation.RELATIVE_TO_SELF,0f, 
+				Animation.RELATIVE_TO_PARENT, 0f,Animation.RELATIVE_TO_SELF, 0f);
 		lt.setDuration(600);
 		lt.setFillAfter(true);
 		// View animations move only the drawing, not the touch area. Clickability of the five
@@ -577,8 +577,8 @@ public class pageActivity extends Activity{
 		S_Lay.setVisibility(View.INVISIBLE); 
 		// Closing slides the panel out by twice its own width, and it becomes invisible at the
 		// same time.
-		lt = new TranslateAnimation(Animation.RELATIVE_TO_PARENT,(float)0,Animation.RELATIVE_TO_SELF,(float)2, 
-				Animation.RELATIVE_TO_PARENT, (float)0,Animation.RELATIVE_TO_SELF, (float)0);
+		lt = new TranslateAnimation(Animation.RELATIVE_TO_PARENT,0f,Animation.RELATIVE_TO_SELF,2f, 
+				Animation.RELATIVE_TO_PARENT, 0f,Animation.RELATIVE_TO_SELF, 0f);
 		lt.setDuration(600);
 		lt.setFillAfter(true);
 		j_01.setClickable(false); j_02.setClickable(false); j_03.setClickable(false);
@@ -649,141 +649,141 @@ public class pageActivity extends Activity{
 			t[2][qq] = (TextView) findViewById(R.id.t_3_dap_01+qq);
 		}	
 		
-		for(int i2=0;i2<user_list.size();i2++){
+		for(int i=0;i<user_list.size();i++){
 			
-			if(user_list.get(i2).getMun_num() == mun_Page){
-				int tt = user_list.get(i2).getTa();
+			if(user_list.get(i).getMun_num() == mun_Page){
+				int tt = user_list.get(i).getTa();
 					switch(tt){
 						case 1 :  
 							// A table that already has a saved result cannot be played again from
 							// this page. Its button shows the score instead.
 							t_btn_1.setClickable(false);
-							t_btn_1.setText("점수:"+user_list.get(i2).getTotal());
-							tt1.setText(user_list.get(i2).getTime());
+							t_btn_1.setText("점수:"+user_list.get(i).getTotal());
+							tt1.setText(user_list.get(i).getTime());
 							// An A value of 0 marks that item red with a frame. The first item
 							// uses line_llx, the middle ones line_lx and the last line_rx.
 							// Non-zero values leave the freshly inflated style, so no marks carry
 							// over from an earlier visit.
-							if(user_list.get(i2).getA_1() == 0){
+							if(user_list.get(i).getA_1() == 0){
 								t[0][0].setTextColor(Color.RED); t[0][0].setBackgroundResource(R.drawable.line_llx);
 							}
-							if(user_list.get(i2).getA_2() == 0){
+							if(user_list.get(i).getA_2() == 0){
 								t[0][1].setTextColor(Color.RED); t[0][1].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_3() == 0){
+							if(user_list.get(i).getA_3() == 0){
 								t[0][2].setTextColor(Color.RED); t[0][2].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_4() == 0){
+							if(user_list.get(i).getA_4() == 0){
 								t[0][3].setTextColor(Color.RED); t[0][3].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_5() == 0){
+							if(user_list.get(i).getA_5() == 0){
 								t[0][4].setTextColor(Color.RED); t[0][4].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_6() == 0){
+							if(user_list.get(i).getA_6() == 0){
 								t[0][5].setTextColor(Color.RED); t[0][5].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_7() == 0){
+							if(user_list.get(i).getA_7() == 0){
 								t[0][6].setTextColor(Color.RED); t[0][6].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_8() == 0){
+							if(user_list.get(i).getA_8() == 0){
 								t[0][7].setTextColor(Color.RED); t[0][7].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_9() == 0){
+							if(user_list.get(i).getA_9() == 0){
 								t[0][8].setTextColor(Color.RED); t[0][8].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_10() == 0){
+							if(user_list.get(i).getA_10() == 0){
 								t[0][9].setTextColor(Color.RED); t[0][9].setBackgroundResource(R.drawable.line_rx);
 							}
 							// The ten saved answers are shown for every table that has a result,
 							// whether or not each one was marked wrong.
-							t[0][0].setText(""+user_list.get(i2).getS_1()); t[0][1].setText(""+user_list.get(i2).getS_2());
-							t[0][2].setText(""+user_list.get(i2).getS_3()); t[0][3].setText(""+user_list.get(i2).getS_4());
-							t[0][4].setText(""+user_list.get(i2).getS_5()); t[0][5].setText(""+user_list.get(i2).getS_6());
-							t[0][6].setText(""+user_list.get(i2).getS_7()); t[0][7].setText(""+user_list.get(i2).getS_8());
-							t[0][8].setText(""+user_list.get(i2).getS_9()); t[0][9].setText(""+user_list.get(i2).getS_10());
+							t[0][0].setText(""+user_list.get(i).getS_1()); t[0][1].setText(""+user_list.get(i).getS_2());
+							t[0][2].setText(""+user_list.get(i).getS_3()); t[0][3].setText(""+user_list.get(i).getS_4());
+							t[0][4].setText(""+user_list.get(i).getS_5()); t[0][5].setText(""+user_list.get(i).getS_6());
+							t[0][6].setText(""+user_list.get(i).getS_7()); t[0][7].setText(""+user_list.get(i).getS_8());
+							t[0][8].setText(""+user_list.get(i).getS_9()); t[0][9].setText(""+user_list.get(i).getS_10());
 
 							break;
 						case 2 :  
 							t_btn_2.setClickable(false);
-							t_btn_2.setText("점수:"+user_list.get(i2).getTotal());
-							tt2.setText(user_list.get(i2).getTime());
-							if(user_list.get(i2).getA_1() == 0){
+							t_btn_2.setText("점수:"+user_list.get(i).getTotal());
+							tt2.setText(user_list.get(i).getTime());
+							if(user_list.get(i).getA_1() == 0){
 								t[1][0].setTextColor(Color.RED); t[1][0].setBackgroundResource(R.drawable.line_llx);
 							}
-							if(user_list.get(i2).getA_2() == 0){
+							if(user_list.get(i).getA_2() == 0){
 								t[1][1].setTextColor(Color.RED); t[1][1].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_3() == 0){
+							if(user_list.get(i).getA_3() == 0){
 								t[1][2].setTextColor(Color.RED); t[1][2].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_4() == 0){
+							if(user_list.get(i).getA_4() == 0){
 								t[1][3].setTextColor(Color.RED); t[1][3].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_5() == 0){
+							if(user_list.get(i).getA_5() == 0){
 								t[1][4].setTextColor(Color.RED); t[1][4].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_6() == 0){
+							if(user_list.get(i).getA_6() == 0){
 								t[1][5].setTextColor(Color.RED); t[1][5].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_7() == 0){
+							if(user_list.get(i).getA_7() == 0){
 								t[1][6].setTextColor(Color.RED); t[1][6].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_8() == 0){
+							if(user_list.get(i).getA_8() == 0){
 								t[1][7].setTextColor(Color.RED); t[1][7].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_9() == 0){
+							if(user_list.get(i).getA_9() == 0){
 								t[1][8].setTextColor(Color.RED); t[1][8].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_10() == 0){
+							if(user_list.get(i).getA_10() == 0){
 								t[1][9].setTextColor(Color.RED); t[1][9].setBackgroundResource(R.drawable.line_rx);
 							}
-							t[1][0].setText(""+user_list.get(i2).getS_1()); t[1][1].setText(""+user_list.get(i2).getS_2());
-							t[1][2].setText(""+user_list.get(i2).getS_3()); t[1][3].setText(""+user_list.get(i2).getS_4());
-							t[1][4].setText(""+user_list.get(i2).getS_5()); t[1][5].setText(""+user_list.get(i2).getS_6());
-							t[1][6].setText(""+user_list.get(i2).getS_7()); t[1][7].setText(""+user_list.get(i2).getS_8());
-							t[1][8].setText(""+user_list.get(i2).getS_9()); t[1][9].setText(""+user_list.get(i2).getS_10());
+							t[1][0].setText(""+user_list.get(i).getS_1()); t[1][1].setText(""+user_list.get(i).getS_2());
+							t[1][2].setText(""+user_list.get(i).getS_3()); t[1][3].setText(""+user_list.get(i).getS_4());
+							t[1][4].setText(""+user_list.get(i).getS_5()); t[1][5].setText(""+user_list.get(i).getS_6());
+							t[1][6].setText(""+user_list.get(i).getS_7()); t[1][7].setText(""+user_list.get(i).getS_8());
+							t[1][8].setText(""+user_list.get(i).getS_9()); t[1][9].setText(""+user_list.get(i).getS_10());
 
 
 							break;
 						case 3 :  
 							t_btn_3.setClickable(false);
-							t_btn_3.setText("점수:"+user_list.get(i2).getTotal());
-							tt3.setText(user_list.get(i2).getTime());
-							if(user_list.get(i2).getA_1() == 0){
+							t_btn_3.setText("점수:"+user_list.get(i).getTotal());
+							tt3.setText(user_list.get(i).getTime());
+							if(user_list.get(i).getA_1() == 0){
 								t[2][0].setTextColor(Color.RED); t[2][0].setBackgroundResource(R.drawable.line_llx);
 							}
-							if(user_list.get(i2).getA_2() == 0){
+							if(user_list.get(i).getA_2() == 0){
 								t[2][1].setTextColor(Color.RED); t[2][1].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_3() == 0){
+							if(user_list.get(i).getA_3() == 0){
 								t[2][2].setTextColor(Color.RED); t[2][2].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_4() == 0){
+							if(user_list.get(i).getA_4() == 0){
 								t[2][3].setTextColor(Color.RED); t[2][3].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_5() == 0){
+							if(user_list.get(i).getA_5() == 0){
 								t[2][4].setTextColor(Color.RED); t[2][4].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_6() == 0){
+							if(user_list.get(i).getA_6() == 0){
 								t[2][5].setTextColor(Color.RED); t[2][5].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_7() == 0){
+							if(user_list.get(i).getA_7() == 0){
 								t[2][6].setTextColor(Color.RED); t[2][6].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_8() == 0){
+							if(user_list.get(i).getA_8() == 0){
 								t[2][7].setTextColor(Color.RED); t[2][7].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_9() == 0){
+							if(user_list.get(i).getA_9() == 0){
 								t[2][8].setTextColor(Color.RED); t[2][8].setBackgroundResource(R.drawable.line_lx);
 							}
-							if(user_list.get(i2).getA_10() == 0){
+							if(user_list.get(i).getA_10() == 0){
 								t[2][9].setTextColor(Color.RED); t[2][9].setBackgroundResource(R.drawable.line_rx);
 							}
-							t[2][0].setText(""+user_list.get(i2).getS_1()); t[2][1].setText(""+user_list.get(i2).getS_2());
-							t[2][2].setText(""+user_list.get(i2).getS_3()); t[2][3].setText(""+user_list.get(i2).getS_4());
-							t[2][4].setText(""+user_list.get(i2).getS_5()); t[2][5].setText(""+user_list.get(i2).getS_6());
-							t[2][6].setText(""+user_list.get(i2).getS_7()); t[2][7].setText(""+user_list.get(i2).getS_8());
-							t[2][8].setText(""+user_list.get(i2).getS_9()); t[2][9].setText(""+user_list.get(i2).getS_10());
+							t[2][0].setText(""+user_list.get(i).getS_1()); t[2][1].setText(""+user_list.get(i).getS_2());
+							t[2][2].setText(""+user_list.get(i).getS_3()); t[2][3].setText(""+user_list.get(i).getS_4());
+							t[2][4].setText(""+user_list.get(i).getS_5()); t[2][5].setText(""+user_list.get(i).getS_6());
+							t[2][6].setText(""+user_list.get(i).getS_7()); t[2][7].setText(""+user_list.get(i).getS_8());
+							t[2][8].setText(""+user_list.get(i).getS_9()); t[2][9].setText(""+user_list.get(i).getS_10());
 
 
 							break;
