@@ -173,14 +173,14 @@ public class FirstActivity extends Activity {
 					// Velocity in pixels per millisecond. Below -1 opens the reader, above +1
 					// closes this screen, and anything between does nothing.
 					velocityTracker.computeCurrentVelocity(1);
-					float yVelocity = velocityTracker.getXVelocity();
-					if (yVelocity < -1) {
+					float xVelocity = velocityTracker.getXVelocity();
+					if (xVelocity < -1) {
 						Intent intent = new Intent();
 						intent = new Intent(this,pageActivity.class);
 						startActivity(intent);
 						mSoundManager.playSound_page(1);
 						
-					} else if (yVelocity > 1) {
+					} else if (xVelocity > 1) {
 						
 						finish();
 						
