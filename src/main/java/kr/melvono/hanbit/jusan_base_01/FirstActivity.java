@@ -175,8 +175,7 @@ public class FirstActivity extends Activity {
 					velocityTracker.computeCurrentVelocity(1);
 					float xVelocity = velocityTracker.getXVelocity();
 					if (xVelocity < -1) {
-						Intent intent = new Intent();
-						intent = new Intent(this,pageActivity.class);
+						Intent intent = new Intent(this,pageActivity.class);
 						startActivity(intent);
 						mSoundManager.playSound_page(1);
 						
