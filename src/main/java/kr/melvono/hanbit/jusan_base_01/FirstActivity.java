@@ -95,7 +95,7 @@ public class FirstActivity extends Activity {
     	
     	// Pivot, scale and translation setters exist from API 11, so on older devices pinching
     	// does nothing.
-    	if (event.getPointerCount() == 2 && sdkVersion >= 11) {
+    	if (event.getPointerCount() == 2 && sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 			if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_POINTER_DOWN) {
 				// The finger distance and ratio when the second finger lands are the base for
 				// every later pinch step.
@@ -223,7 +223,7 @@ public class FirstActivity extends Activity {
 
 	
 	public void zoom(Float x, Float y, PointF p) {
-		if (sdkVersion >= 11) {
+		if (sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 			first_page.setPivotX(p.x);
 			first_page.setPivotY(p.y);
 			first_page.setScaleX(x);
@@ -232,7 +232,7 @@ public class FirstActivity extends Activity {
 	}
     
     public void move(Float x, Float y) {
-		if (sdkVersion >= 11) {
+		if (sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 			first_page.setTranslationX(x); 
 			first_page.setTranslationY(y); 
 		}
