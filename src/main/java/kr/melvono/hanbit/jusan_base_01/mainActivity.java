@@ -164,7 +164,7 @@ public class mainActivity extends Activity {
 		// Matches each installed package against the known names. base indices 0..2 follow the
 		// same order as Imgid, the packages array in Link_App, and gallery_1 positions.
 		for(int i=0; i < list.size(); i++) {
-			ApplicationInfo appInfo = (ApplicationInfo) list.get(i);
+			ApplicationInfo appInfo = list.get(i);
 			if(appInfo.packageName.equals("kr.melvono.hanbit.jusan_base_01")){
 				base[0] = true;
 			}
