@@ -187,21 +187,21 @@ public class mainActivity extends Activity {
 	}
 	
 	public void mOnClick(View v) {
-		Intent nt1lnk = null;
+		Intent intent = null;
 		switch (v.getId()) {
 		case R.id.jupan :
-			nt1lnk = new Intent(this, jupan_ho_Activity.class);
+			intent = new Intent(this, jupan_ho_Activity.class);
 			break;
 		case R.id.home_link :
 			Uri uri1 = Uri.parse("https://www.amsansem.com/");
-			nt1lnk = new Intent(Intent.ACTION_VIEW, uri1);
+			intent = new Intent(Intent.ACTION_VIEW, uri1);
 			break;
 		case R.id.ibt_link :
-			nt1lnk = new Intent(this, WebBasicActivity.class);
-			nt1lnk.putExtra("URL", "http://www.kilce.or.kr/");
+			intent = new Intent(this, WebBasicActivity.class);
+			intent.putExtra("URL", "http://www.kilce.or.kr/");
 			break;
 		}
-		startActivity(nt1lnk);
+		startActivity(intent);
 	}
 
 	public void Gallery() {
