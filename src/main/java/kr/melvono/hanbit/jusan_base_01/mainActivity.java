@@ -331,7 +331,7 @@ public class mainActivity extends Activity {
 		}
 	}
 	
-	public void Smart_App(int position, String packageName, boolean isApp, String playstoreUrl){
+	public void Smart_App(int position, String packageName, boolean isApp, String storeUrl){
 		if(isApp){
 			Intent intent = getPackageManager().getLaunchIntentForPackage(packageName);
 			startActivity(intent);
@@ -340,7 +340,7 @@ public class mainActivity extends Activity {
 					  .setPositiveButton("예", new DialogInterface.OnClickListener() {
 							// 스토어의 해당 앱 페이지로 이동한다
 							public void onClick(DialogInterface dialog, int which) {
-								Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(playstoreUrl));
+								Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl));
 								startActivity(intent);
 						  }
 					  })
