@@ -164,7 +164,7 @@ public class mainActivity extends Activity {
 		// Matches each installed package against the known names. base indices 0..2 follow the
 		// same order as Imgid, the packages array in Link_App, and gallery_1 positions.
 		for(int i=0; i < list.size(); i++) {
-			ApplicationInfo appInfo = (ApplicationInfo) list.get(i);
+			ApplicationInfo appInfo = list.get(i);
 			if(appInfo.packageName.equals("kr.melvono.hanbit.jusan_base_01")){
 				base[0] = true;
 			}
@@ -187,21 +187,21 @@ public class mainActivity extends Activity {
 	}
 	
 	public void mOnClick(View v) {
-		Intent nt1lnk = null;
+		Intent intent = null;
 		switch (v.getId()) {
 		case R.id.jupan :
-			nt1lnk = new Intent(this, jupan_ho_Activity.class);
+			intent = new Intent(this, jupan_ho_Activity.class);
 			break;
 		case R.id.home_link :
 			Uri uri1 = Uri.parse("https://www.amsansem.com/");
-			nt1lnk = new Intent(Intent.ACTION_VIEW, uri1);
+			intent = new Intent(Intent.ACTION_VIEW, uri1);
 			break;
 		case R.id.ibt_link :
-			nt1lnk = new Intent(this, WebBasicActivity.class);
-			nt1lnk.putExtra("URL", "http://www.kilce.or.kr/");
+			intent = new Intent(this, WebBasicActivity.class);
+			intent.putExtra("URL", "http://www.kilce.or.kr/");
 			break;
 		}
-		startActivity(nt1lnk);
+		startActivity(intent);
 	}
 
 	public void Gallery() {
@@ -331,7 +331,7 @@ public class mainActivity extends Activity {
 		}
 	}
 	
-	public void Smart_App(int position, String packageName, boolean isApp, String playstoreUrl){
+	public void Smart_App(int position, String packageName, boolean isApp, String storeUrl){
 		if(isApp){
 			Intent intent = getPackageManager().getLaunchIntentForPackage(packageName);
 			startActivity(intent);
@@ -340,7 +340,7 @@ public class mainActivity extends Activity {
 					  .setPositiveButton("예", new DialogInterface.OnClickListener() {
 							// 스토어의 해당 앱 페이지로 이동한다
 							public void onClick(DialogInterface dialog, int which) {
-								Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(playstoreUrl));
+								Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl));
 								startActivity(intent);
 						  }
 					  })
